@@ -1,0 +1,101 @@
+package com.easy.hp.ctutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows one graphics program: its heading, a syntax hint, the program page and the output page,
+ * chosen by the "ip" extra.
+ */
+public class GraphicsOutput extends AppCompatActivity {
+    Button copyp,head,beo,op;
+    AdView mAdview;
+    WebView output,pro;
+    TextView txtsyn;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_graphics_output);
+        getSupportActionBar().setTitle("Graphics  Program ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        copyp=(Button)findViewById(R.id.btncp);
+        head=(Button) findViewById(R.id.btnh);
+        txtsyn=(TextView)findViewById(R.id.txtsyn);
+        MobileAds.initialize(this, DashboardActivity.appid);
+        mAdview = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+        copyp.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v){
+            }
+        });
+
+        output=(WebView)findViewById(R.id.wvop);
+        // JavaScript is enabled on both views before any loadUrl below.
+        output.getSettings().setJavaScriptEnabled(true);
+        pro=(WebView)findViewById(R.id.wvpro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        GraphicsProgram graph=new GraphicsProgram();
+        Intent i=getIntent();
+        // The "ip" extra must be present; getStringExtra returns null when it is absent, and
+        // level.equals would then throw.
+        String level=i.getStringExtra("ip");
+        // Keys must match those sent by GraphicsActivity; an unknown key matches no branch, so the
+        // heading and text keep their layout values and both WebViews stay empty.
+        if(level.equals("cir")) {
+            head.setText("Circle");
+            pro.loadUrl("file:///android_asset/cirpro.html");
+            output.loadUrl("file:///android_asset/cir.html");
+            txtsyn.setText("circle(from-left,from-top,radius)");
+        }
+        if(level.equals("line")) {
+            head.setText("Line");
+            pro.loadUrl("file:///android_asset/linepro.html");
+            output.loadUrl("file:///android_asset/line.html");
+            txtsyn.setText("line(min-x,min-y,max-x,max-y)");
+        }
+        if(level.equals("rec")) {
+            head.setText("Rectangle");
+            pro.loadUrl("file:///android_asset/recpro.html");
+            output.loadUrl("file:///android_asset/rec.html");
+            txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)");
+        }
+        if(level.equals("sq")) {
+            head.setText("Square");
+            pro.loadUrl("file:///android_asset/sqpro.html");
+            output.loadUrl("file:///android_asset/sq.html");
+            txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)\n" +"There is no function for square therefore we can convert rectangle into square by making same width and height");
+        }
+        if(level.equals("arc")) {
+            head.setText("Arc");
+            pro.loadUrl("file:///android_asset/arcpro.html");
+            output.loadUrl("file:///android_asset/arc.html");
+            txtsyn.setText("arc(min-x,min-y,start-angle,end-angle,radius)");
+        }
+        if(level.equals("smile")) {
+            head.setText("Smily");
+            pro.loadUrl("file:///android_asset/smilepro.html");
+            output.loadUrl("file:///android_asset/smile.html");
+            txtsyn.setText("circle(from-left,from-top,radius)");
+        }
+        // The asset names here do not follow the key: "animation1" loads colorcirpro.html and
+        // colored.html.
+        if(level.equals("animation1")) {
+            head.setText("Animation 1");
+            pro.loadUrl("file:///android_asset/colorcirpro.html");
+            output.loadUrl("file:///android_asset/colored.html");
+            txtsyn.setText("circle(from-left,from-top,radius)");
+        }
+          
+    }
+}

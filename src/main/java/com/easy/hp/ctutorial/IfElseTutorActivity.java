@@ -1,0 +1,73 @@
+package com.easy.hp.ctutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Second page of the if tutorial. Previous goes to IfTutorActivity, Next goes to
+ * IfLadderTutorActivity, and the program button opens the IfActivity list.
+ */
+public class IfElseTutorActivity extends AppCompatActivity {
+    Button next, pre;
+    WebView syn,ifpro;
+    AdView mAdview;
+    Button gonext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_if_else_tutor);
+
+        next = (Button) findViewById(R.id.btnnxt);
+        pre = (Button) findViewById(R.id.btnpre);
+
+        // The ads SDK is initialized with the shared DashboardActivity.appid before the banner
+        // requests its first ad. This repeats on every onCreate.
+        MobileAds.initialize(this, DashboardActivity.appid);
+        mAdview = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(IfElseTutorActivity.this, IfLadderTutorActivity.class);
+                startActivity(in);
+
+
+            }
+        });
+        pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(IfElseTutorActivity.this, IfTutorActivity.class);
+                startActivity(in);
+            }
+        });
+
+        syn=(WebView)findViewById(R.id.wvif);
+        syn.getSettings().setJavaScriptEnabled(true);
+        syn.loadUrl("file:///android_asset/ifelsesyn.html");
+
+        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro.getSettings().setJavaScriptEnabled(true);
+        ifpro.loadUrl("file:///android_asset/ifelsepro.html");
+
+        gonext = (Button) findViewById(R.id.btnp);
+        gonext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in = new Intent(IfElseTutorActivity.this, IfActivity.class);
+                startActivity(in);
+            }
+        });
+    }
+}

@@ -1,0 +1,72 @@
+package com.easy.hp.ctutorial;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * First page of the if tutorial. Previous goes back to OperatorActivity and Next goes to
+ * IfElseTutorActivity.
+ */
+public class IfTutorActivity extends AppCompatActivity {
+   Button next,pre;
+   WebView syn,ifpro;
+    AdView mAdview;
+    Button gonext;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_if_tutor);
+        next=(Button)findViewById(R.id.btnnxt);
+        pre=(Button)findViewById(R.id.btnpre);
+        MobileAds.initialize(this, DashboardActivity.appid);
+        mAdview = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdview.loadAd(adRequest);
+
+        // None of these handlers call finish(), so each tap starts a new activity on top and Back
+        // retraces the pages. Repeated Next and Previous taps keep growing the stack.
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(IfTutorActivity.this,IfElseTutorActivity.class);
+                startActivity(in);
+            }
+        });
+        pre.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(IfTutorActivity.this,OperatorActivity.class);
+                startActivity(in);
+            }
+        });
+
+        // Both WebViews enable JavaScript and load their pages from the assets folder. The two
+        // file names must exist there under exactly these names.
+        syn=(WebView)findViewById(R.id.wvif);
+        syn.getSettings().setJavaScriptEnabled(true);
+        syn.loadUrl("file:///android_asset/ift.html");
+
+        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro.getSettings().setJavaScriptEnabled(true);
+        ifpro.loadUrl("file:///android_asset/ifpro.html");
+
+
+        gonext=(Button)findViewById(R.id.btnp);
+        gonext.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent in=new Intent(IfTutorActivity.this,IfActivity.class);
+                startActivity(in);
+            }
+        });
+    }
+
+}
