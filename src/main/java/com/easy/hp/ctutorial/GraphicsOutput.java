@@ -1,5 +1,7 @@
 package com.easy.hp.ctutorial;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -7,6 +9,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -21,6 +24,7 @@ public class GraphicsOutput extends AppCompatActivity {
     AdView mAdview;
     WebView output,pro;
     TextView txtsyn;
+    String code;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,6 +41,9 @@ public class GraphicsOutput extends AppCompatActivity {
         copyp.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Copied Text", code));
+                Toast.makeText(GraphicsOutput.this, "Program is copied", Toast.LENGTH_LONG).show();
             }
         });
 
@@ -55,36 +62,42 @@ public class GraphicsOutput extends AppCompatActivity {
         if(level.equals("cir")) {
             head.setText("Circle");
             pro.loadUrl("file:///android_asset/cirpro.html");
+            code=graph.cir;
             output.loadUrl("file:///android_asset/cir.html");
             txtsyn.setText("circle(from-left,from-top,radius)");
         }
         if(level.equals("line")) {
             head.setText("Line");
             pro.loadUrl("file:///android_asset/linepro.html");
+            code=graph.line;
             output.loadUrl("file:///android_asset/line.html");
             txtsyn.setText("line(min-x,min-y,max-x,max-y)");
         }
         if(level.equals("rec")) {
             head.setText("Rectangle");
             pro.loadUrl("file:///android_asset/recpro.html");
+            code=graph.rec;
             output.loadUrl("file:///android_asset/rec.html");
             txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)");
         }
         if(level.equals("sq")) {
             head.setText("Square");
             pro.loadUrl("file:///android_asset/sqpro.html");
+            code=graph.sq;
             output.loadUrl("file:///android_asset/sq.html");
             txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)\n" +"There is no function for square therefore we can convert rectangle into square by making same width and height");
         }
         if(level.equals("arc")) {
             head.setText("Arc");
             pro.loadUrl("file:///android_asset/arcpro.html");
+            code=graph.arc;
             output.loadUrl("file:///android_asset/arc.html");
             txtsyn.setText("arc(min-x,min-y,start-angle,end-angle,radius)");
         }
         if(level.equals("smile")) {
             head.setText("Smily");
             pro.loadUrl("file:///android_asset/smilepro.html");
+            code=graph.smile;
             output.loadUrl("file:///android_asset/smile.html");
             txtsyn.setText("circle(from-left,from-top,radius)");
         }
@@ -93,6 +106,7 @@ public class GraphicsOutput extends AppCompatActivity {
         if(level.equals("animation1")) {
             head.setText("Animation 1");
             pro.loadUrl("file:///android_asset/colorcirpro.html");
+            code=graph.coloredcir;
             output.loadUrl("file:///android_asset/colored.html");
             txtsyn.setText("circle(from-left,from-top,radius)");
         }

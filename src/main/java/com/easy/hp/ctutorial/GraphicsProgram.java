@@ -60,7 +60,7 @@ public class GraphicsProgram {
             "int main() {\n" +
             "    int gd = DETECT, gm;\n" +
             "    initgraph(&gd, &gm, \"C:\\\\tc\\\\bgi\"); //initialization of graphic mode \n" +
-            "    circle(150,150,250,250);\n" +
+            "    rectangle(150,150,250,250);\n" +
             "    getch();\n" +
             "    closegraph();//closing of graphic mode \n" +
             "    return 0;\n" +
@@ -94,8 +94,8 @@ public class GraphicsProgram {
             "void main()\n" +
             "{\n" +
             " clrscr();\n" +
-            " int gm=DETECT,gm;\n" +
-            " initgraph(&gm,&gd,\"c:/tc/bgi\");\n" +
+            " int gd=DETECT,gm;\n" +
+            " initgraph(&gd,&gm,\"c:/tc/bgi\");\n" +
             " circle(150,150,50);\n" +
             " setfillstyle(1,YELLOW);\n" +
             " floodfill(150,150,WHITE);\n" +
@@ -124,8 +124,8 @@ public class GraphicsProgram {
             "void main()\n" +
             "{\n" +
             " clrscr();\n" +
-            " int gm=DETECT,gm,i=1;\n" +
-            " initgraph(&gm,&gd,\"c:/tc/bgi\");\n" +
+            " int gd=DETECT,gm,i=1;\n" +
+            " initgraph(&gd,&gm,\"c:/tc/bgi\");\n" +
        " while(i<=70)\n" +
             " {\n" +
        " \tif(i>=60)\n" +
