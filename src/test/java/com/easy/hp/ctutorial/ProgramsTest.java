@@ -1,0 +1,127 @@
+package com.easy.hp.ctutorial;
+
+import static com.easy.hp.ctutorial.Screens.assertCopies;
+import static com.easy.hp.ctutorial.Screens.assertProgram;
+import static com.easy.hp.ctutorial.Screens.click;
+import static com.easy.hp.ctutorial.Screens.open;
+import static com.easy.hp.ctutorial.Screens.packedPages;
+import static com.easy.hp.ctutorial.Screens.row;
+import static com.easy.hp.ctutorial.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+
+/**
+ * Each program list reaches its program screen, which shows the heading, source and output that
+ * the key names in the matching *Program class, and copies the source.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramsTest {
+    private static <T extends Activity> T list(Class<T> screen) {
+        return open(screen, new Intent());
+    }
+
+    @Test
+    public void buttonListsReachTheirPrograms() {
+        IfProgram ifp = new IfProgram();
+        EvenoddActivity evenodd = open(EvenoddActivity.class, click(list(IfActivity.class), R.id.btneo, EvenoddActivity.class));
+        assertProgram(evenodd, ifp.evenoddh, ifp.evenodd, ifp.evenoddop);
+
+        ForProgram fp = new ForProgram();
+        ForOutputActivity forOutput = open(ForOutputActivity.class, click(list(LoopActivity.class), R.id.btnt1, ForOutputActivity.class));
+        assertProgram(forOutput, fp.t1h, fp.t1, fp.t1op);
+
+        WhileProgram wp = new WhileProgram();
+        WhileLoopOutput whileOutput = open(WhileLoopOutput.class, click(list(WhileLoop.class), R.id.btnt1, WhileLoopOutput.class));
+        assertProgram(whileOutput, wp.t1h, wp.t1, wp.t1op);
+
+        DoWhileProgram dp = new DoWhileProgram();
+        DoWhileLoopOutput doWhileOutput = open(DoWhileLoopOutput.class, click(list(DoWhile.class), R.id.btnt1, DoWhileLoopOutput.class));
+        assertProgram(doWhileOutput, dp.t1h, dp.t1, dp.t1op);
+    }
+
+    @Test
+    public void rowListsReachTheirPrograms() {
+        ArrayProgram ap = new ArrayProgram();
+        assertProgram(open(ArrayOutput.class, row(list(ArrayActivity.class), 0, ArrayOutput.class)), ap.allh, ap.all, ap.allop);
+
+        DDProgram dd = new DDProgram();
+        assertProgram(open(DDArrayOutput.class, row(list(DDArrayActivity.class), 0, DDArrayOutput.class)), dd.allh, dd.all, dd.allop);
+
+        FunctionProgram fn = new FunctionProgram();
+        assertProgram(open(FunctionOutput.class, row(list(FunctionActivity.class), 0, FunctionOutput.class)), fn.addh, fn.add, fn.addop);
+
+        StringProgram sp = new StringProgram();
+        assertProgram(open(StringOutput.class, row(list(StringActivity.class), 0, StringOutput.class)),
+                "Check mobile number length is correct or not", sp.mob, sp.mobop);
+
+        StructureProgram st = new StructureProgram();
+        assertProgram(open(StructureOutput.class, row(list(StructureActivity.class), 0, StructureOutput.class)),
+                "Input name rollno and marks of Student and Print using Structure", st.stu, st.stuop);
+
+        FileProgram fl = new FileProgram();
+        assertProgram(open(FileOutput.class, row(list(FileHandlingActivity.class), 0, FileOutput.class)),
+                "Writing into a file", fl.write, fl.writeop);
+    }
+
+    /** The basic and pointer lists: every row opens the program that its title names. */
+    @Test
+    public void basicAndPointerRowsOpenTheProgramTheyName() {
+        BasicProgram bp = new BasicProgram();
+        assertRowsOpenNamedPrograms(list(SwitchActivity.class), BasicOutput.class, 19);
+        assertProgram(open(BasicOutput.class, row(list(SwitchActivity.class), 2, BasicOutput.class)), bp.multih, bp.multi, bp.multiop);
+
+        PointerProgram pp = new PointerProgram();
+        assertRowsOpenNamedPrograms(list(PointActivity.class), PointerOutput.class, 9);
+        assertProgram(open(PointerOutput.class, row(list(PointActivity.class), 8, PointerOutput.class)), pp.ptsh, pp.pts, pp.ptsop);
+    }
+
+    private static void assertRowsOpenNamedPrograms(Activity list, Class<? extends Activity> output, int rows) {
+        ListView view = list.findViewById(R.id.mobile_list);
+        assertEquals(rows, view.getAdapter().getCount());
+        for (int position = 0; position < rows; position++) {
+            Activity program = open(output, row(list, position, output));
+            assertEquals(view.getAdapter().getItem(position), text(program, R.id.btnh));
+        }
+    }
+
+    @Test
+    public void graphicsRowShowsProgramAndDrawingPages() {
+        GraphicsOutput graphics = open(GraphicsOutput.class, row(list(GraphicsActivity.class), 0, GraphicsOutput.class));
+        assertEquals("Circle", text(graphics, R.id.btnh));
+        assertEquals(new HashSet<>(Arrays.asList("cirpro.html", "cir.html")), new HashSet<>(packedPages(graphics)));
+        assertCopies(graphics, new GraphicsProgram().cir);
+    }
+
+    @Test
+    public void unionAndEnumScreensShowTheirProgram() {
+        for (Activity screen : new Activity[]{list(UnionOutput.class), list(EnumActivity.class)}) {
+            assertTrue(text(screen, R.id.btneodd).startsWith("#include<stdio.h>"));
+            assertTrue(text(screen, R.id.btno).length() > 0);
+            assertCopies(screen, text(screen, R.id.btneodd));
+        }
+        assertEquals("The age of Elena=24", text(list(EnumActivity.class), R.id.btno));
+    }
+
+    @Test
+    public void unknownKeyLeavesTheLayoutText() {
+        EvenoddActivity screen = open(EvenoddActivity.class, new Intent().putExtra("ip", "none"));
+        View layout = LayoutInflater.from(screen).inflate(R.layout.activity_evenodd, null);
+        for (int id : new int[]{R.id.btnh, R.id.btneodd, R.id.btno}) {
+            assertEquals(((TextView) layout.findViewById(id)).getText().toString(), text(screen, id));
+        }
+    }
+}
