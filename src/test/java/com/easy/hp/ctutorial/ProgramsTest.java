@@ -98,12 +98,17 @@ public class ProgramsTest {
         }
     }
 
+    /** Every graphics row shows a program page and a drawing page, both packed. */
     @Test
-    public void graphicsRowShowsProgramAndDrawingPages() {
-        GraphicsOutput graphics = open(GraphicsOutput.class, row(list(GraphicsActivity.class), 0, GraphicsOutput.class));
-        assertEquals("Circle", text(graphics, R.id.btnh));
-        assertEquals(new HashSet<>(Arrays.asList("cirpro.html", "cir.html")), new HashSet<>(packedPages(graphics)));
-        assertCopies(graphics, new GraphicsProgram().cir);
+    public void graphicsRowsShowProgramAndDrawingPages() {
+        GraphicsActivity list = list(GraphicsActivity.class);
+        for (int position = 0; position < 7; position++) {
+            assertEquals(2, packedPages(open(GraphicsOutput.class, row(list, position, GraphicsOutput.class))).size());
+        }
+        GraphicsOutput circle = open(GraphicsOutput.class, row(list, 0, GraphicsOutput.class));
+        assertEquals("Circle", text(circle, R.id.btnh));
+        assertEquals(new HashSet<>(Arrays.asList("cirpro.html", "cir.html")), new HashSet<>(packedPages(circle)));
+        assertCopies(circle, new GraphicsProgram().cir);
     }
 
     @Test
