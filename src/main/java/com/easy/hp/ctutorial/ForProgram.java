@@ -54,7 +54,7 @@ public class ForProgram {
      * Counts down from no to 1. For no below 1 the loop body never runs and only the header line
      * prints.
      */
-    String naturerevh = "Print all natural no from 1 to n",
+    String naturerevh = "Print all natural no from 1 to n in reverse order",
             naturerev = "#include<stdio.h>\n" +
                     "int main()\n" +
                     "{\n" +
