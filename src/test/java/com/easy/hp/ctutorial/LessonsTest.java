@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -76,7 +77,7 @@ public class LessonsTest {
             } else {
                 assertNull(name, lesson.findViewById(R.id.btnp));
             }
-            boolean textLesson = java.util.Arrays.asList(TEXT_LESSONS).contains(lessonClass);
+            boolean textLesson = Arrays.asList(TEXT_LESSONS).contains(lessonClass);
             assertEquals(name, textLesson, packedPages(lesson).isEmpty());
         }
     }

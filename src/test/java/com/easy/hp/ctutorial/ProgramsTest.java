@@ -113,12 +113,13 @@ public class ProgramsTest {
 
     @Test
     public void unionAndEnumScreensShowTheirProgram() {
-        for (Activity screen : new Activity[]{list(UnionOutput.class), list(EnumActivity.class)}) {
+        EnumActivity enumScreen = list(EnumActivity.class);
+        for (Activity screen : new Activity[]{list(UnionOutput.class), enumScreen}) {
             assertTrue(text(screen, R.id.btneodd).startsWith("#include<stdio.h>"));
             assertTrue(text(screen, R.id.btno).length() > 0);
             assertCopies(screen, text(screen, R.id.btneodd));
         }
-        assertEquals("The age of Elena=24", text(list(EnumActivity.class), R.id.btno));
+        assertEquals("The age of Elena=24", text(enumScreen, R.id.btno));
     }
 
     @Test
