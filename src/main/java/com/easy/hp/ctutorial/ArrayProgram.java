@@ -312,7 +312,7 @@ public class ArrayProgram {
             "After copy second array is given below\n" +
             "10 20 30 50 90";
     //Merge the element of first and second into third array
-    String mrgh="",
+    String mrgh="Merge the element of first and second into third array",
             mrg="#include<stdio.h>\n" +
             "int main()\n" +
             "{\n" +

@@ -8,6 +8,7 @@ import static com.easy.hp.ctutorial.Screens.packedPages;
 import static com.easy.hp.ctutorial.Screens.row;
 import static com.easy.hp.ctutorial.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -56,7 +57,11 @@ public class ProgramsTest {
     @Test
     public void rowListsReachTheirPrograms() {
         ArrayProgram ap = new ArrayProgram();
-        assertProgram(open(ArrayOutput.class, row(list(ArrayActivity.class), 0, ArrayOutput.class)), ap.allh, ap.all, ap.allop);
+        ArrayActivity arrays = list(ArrayActivity.class);
+        assertProgram(open(ArrayOutput.class, row(arrays, 0, ArrayOutput.class)), ap.allh, ap.all, ap.allop);
+        for (int position = 0; position < arrays.mobileArray.length; position++) {
+            assertFalse(arrays.mobileArray[position], text(open(ArrayOutput.class, row(arrays, position, ArrayOutput.class)), R.id.btnh).isEmpty());
+        }
 
         DDProgram dd = new DDProgram();
         assertProgram(open(DDArrayOutput.class, row(list(DDArrayActivity.class), 0, DDArrayOutput.class)), dd.allh, dd.all, dd.allop);
