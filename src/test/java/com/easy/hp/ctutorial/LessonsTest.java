@@ -1,5 +1,6 @@
 package com.easy.hp.ctutorial;
 
+import static com.easy.hp.ctutorial.Screens.assertContentHasRoom;
 import static com.easy.hp.ctutorial.Screens.click;
 import static com.easy.hp.ctutorial.Screens.open;
 import static com.easy.hp.ctutorial.Screens.packedPages;
@@ -61,6 +62,7 @@ public class LessonsTest {
             Class<Activity> lessonClass = (Class<Activity>) lessons[n];
             Activity lesson = open(lessonClass, row(menu, n, lessonClass));
             String name = lessonClass.getSimpleName();
+            assertContentHasRoom(lesson);
 
             // The last two lessons (Graphics, Malloc) have no Next; the first has no Previous.
             if (n < lessons.length - 2) {

@@ -2,6 +2,7 @@ package com.easy.hp.ctutorial;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -57,6 +59,30 @@ class Screens {
         assertEquals(source, text(screen, R.id.btneodd));
         assertEquals(output, text(screen, R.id.btno));
         assertCopies(screen, source);
+        assertContentHasRoom(screen);
+    }
+
+    /** Once laid out, the screen's scrolling content area is not squeezed to nothing. */
+    static void assertContentHasRoom(Activity screen) {
+        ScrollView content = find(screen.getWindow().getDecorView(), ScrollView.class);
+        assertNotNull(screen.getClass().getSimpleName() + " has no scrolling content", content);
+        assertTrue(screen.getClass().getSimpleName() + "'s content has no room", content.getHeight() > 0);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static void assertCopies(Activity screen, String source) {
