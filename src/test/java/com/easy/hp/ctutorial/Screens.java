@@ -1,6 +1,7 @@
 package com.easy.hp.ctutorial;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,25 +65,9 @@ class Screens {
 
     /** Once laid out, the screen's scrolling content area is not squeezed to nothing. */
     static void assertContentHasRoom(Activity screen) {
-        ScrollView content = find(screen.getWindow().getDecorView(), ScrollView.class);
-        assertNotNull(screen.getClass().getSimpleName() + " has no scrolling content", content);
-        assertTrue(screen.getClass().getSimpleName() + "'s content has no room", content.getHeight() > 0);
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<ScrollView> content = views(screen.getWindow().getDecorView(), ScrollView.class, new ArrayList<>());
+        assertFalse(screen.getClass().getSimpleName() + " has no scrolling content", content.isEmpty());
+        assertTrue(screen.getClass().getSimpleName() + "'s content has no room", content.get(0).getHeight() > 0);
     }
 
     static void assertCopies(Activity screen, String source) {
@@ -95,7 +80,11 @@ class Screens {
     /** The asset names that the screen's WebViews loaded, each checked to be packed. */
     static List<String> packedPages(Activity screen) {
         List<String> pages = new ArrayList<>();
-        collectPages(screen.getWindow().getDecorView(), pages);
+        for (WebView view : views(screen.getWindow().getDecorView(), WebView.class, new ArrayList<>())) {
+            String url = shadowOf(view).getLastLoadedUrl();
+            assertNotNull("a WebView loads nothing", url);
+            pages.add(url.substring("file:///android_asset/".length()));
+        }
         for (String page : pages) {
             try (InputStream in = screen.getAssets().open(page)) {
                 assertNotNull(in);
@@ -106,16 +95,16 @@ class Screens {
         return pages;
     }
 
-    private static void collectPages(View view, List<String> pages) {
-        if (view instanceof WebView) {
-            String url = shadowOf((WebView) view).getLastLoadedUrl();
-            assertNotNull("a WebView loads nothing", url);
-            pages.add(url.substring("file:///android_asset/".length()));
+    /** The views of the given type under view, in layout order, added to found. */
+    private static <T extends View> List<T> views(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         } else if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectPages(group.getChildAt(i), pages);
+                views(group.getChildAt(i), type, found);
             }
         }
+        return found;
     }
 }
