@@ -242,7 +242,7 @@ public class ArrayProgram {
             "\tprintf(\"Now enter %d numbers one by one\\n\",n);\n" +
             "\tfor(int i=0;i<n;i++)\n" +
             "\tscanf(\"%d\",&a[i]);\n" +
-            "\tmax=a[0];\n" +
+            "\tmin=a[0];\n" +
             "\tfor(int j=1;j<n;j++)\n" +
             "\t{\n" +
             "\t\tif(min>a[j])\n" +
@@ -272,7 +272,7 @@ public class ArrayProgram {
             "\t\n" +
             "\tprintf(\"\\nEnter your rollno to search\\n\");\n" +
             "\tscanf(\"%d\",&r);\n" +
-            "\tfor(int j=1;j<=9;j++)\n" +
+            "\tfor(int j=0;j<=9;j++)\n" +
             "\t{\n" +
             "\t\tif(r==roll[j])\n" +
             "\t\t{\n" +
@@ -304,7 +304,7 @@ public class ArrayProgram {
             "\tprintf(\"\\nAfter copy second array is given below\\n\");\n" +
             "\tfor(int j=0;j<=4;j++)\n" +
             "\t{\n" +
-            "\t\tprintf(\"%d \",a[j]);\n" +
+            "\t\tprintf(\"%d \",b[j]);\n" +
             "\t}\t\n" +
             "}",
             cpyop="First array is given below\n" +

@@ -26,8 +26,8 @@ public class BasicProgram {
 	 */
 	String multiop="Enter first number\n20\nEnter second number\n50\nMultiply=1000";
 	String divh="Division of two number";
-	String div="#include<stdio.h>\nint main()\n{\n float a,b,c;\n printf(\"Enter first number\\n\");\n scanf(\"%f\",&a);\n printf(\"Enter second number\\n\");\n scanf(\"%f\",&b);\n c=a/b;\n printf(\"Div=%d\",c);\n \t\n}\n";
-	String divop="Enter first number\n200\nEnter second number\n50\nDiv=4";
+	String div="#include<stdio.h>\nint main()\n{\n float a,b,c;\n printf(\"Enter first number\\n\");\n scanf(\"%f\",&a);\n printf(\"Enter second number\\n\");\n scanf(\"%f\",&b);\n c=a/b;\n printf(\"Div=%f\",c);\n \t\n}\n";
+	String divop="Enter first number\n200\nEnter second number\n50\nDiv=4.000000";
 	String rech="Area of rectangle";
 	String rec="#include<stdio.h>\nint main()\n{\n int area,h,w;\n printf(\"Enter height of rectangle\\n\");\n scanf(\"%d\",&h);\n printf(\"Enter width of rectangle\\n\");\n scanf(\"%d\",&w);\n area=h*w;\n printf(\"Area of rectangle=%d\",area); \t\n}\n\n\n";
 	/**
@@ -35,13 +35,13 @@ public class BasicProgram {
 	 */
 	String recop="Enter height of rectangle\n4\nEnter width of rectangle\n6\nArea of rectangle=24";
 	String sqh="Area of Square";
-	String sq="#include<stdio.h>\nint main()\n{\n int area,side;\n printf(\"Enter side of square\\n\");\n scanf(\"%d\",&h);\n area=side*side;\n printf(\"Area of square=%d\",area); \t\n}\n\n\n";
+	String sq="#include<stdio.h>\nint main()\n{\n int area,side;\n printf(\"Enter side of square\\n\");\n scanf(\"%d\",&side);\n area=side*side;\n printf(\"Area of square=%d\",area); \t\n}\n\n\n";
 	/**
 	 * With side 4, 4*4 gives 16.
 	 */
 	String sqop="Enter side of square\n4\nArea of square=16";
 	String cirh="Area of Circle";
-	String cir="#include<stdio.h>\nint main()\n{\n\tfloat area,r;\n\tprintf(\"Enter radius of circle\\n\");\n\tscanf(\"%f\",&r);\n\tarea=3.14*r*r;\n\tprintf(\"Area of rectangle=%f\",area);\n}";
+	String cir="#include<stdio.h>\nint main()\n{\n\tfloat area,r;\n\tprintf(\"Enter radius of circle\\n\");\n\tscanf(\"%f\",&r);\n\tarea=3.14*r*r;\n\tprintf(\"Area of circle=%f\",area);\n}";
 	/**
 	 * With radius 2, 3.14*2*2 gives 12.56.
 	 */
@@ -54,7 +54,7 @@ public class BasicProgram {
 	String triop="Enter base\n5\nEnter height\n4\nArea of triangle=10.00";
 	String avgh="Input marks of five subject like math,physics,chemistry,hindi,english and find average ";
 	String avg="#include<stdio.h>\nint main()\n{\n\tfloat p,c,m,h,e,avg;\n\tprintf(\"Enter marks in physics \\n\");\n\tscanf(\"%f\",&p);\n\tprintf(\"Enter marks in chemistry \\n\");\n\tscanf(\"%f\",&c);\n\tprintf(\"Enter marks in math \\n\");\n\tscanf(\"%f\",&m);\n\tprintf(\"Enter marks in hindi \\n\");\n\tscanf(\"%f\",&h);\n\tprintf(\"Enter marks in english \\n\");\n\tscanf(\"%f\",&e);\n\tavg=(p+c+m+h+e)/5;\n\tprintf(\"Average of result=%f\",avg);\n}\n";
-	String avgop="Enter marks in physics\n45\nEnter marks in chemistry\n65\nEnter marks in math\n87\nEnter marks in hindi\n75\nEnter marks in english\n94\nAverage of result=73.19";
+	String avgop="Enter marks in physics\n45\nEnter marks in chemistry\n65\nEnter marks in math\n87\nEnter marks in hindi\n75\nEnter marks in english\n94\nAverage of result=73.199997";
 	String sih="Simple Interest Program";
 	String si="#include<stdio.h>\nint main()\n{\n\tfloat p,r,t,si;\n\tprintf(\"Enter principle\\n\");\n\tscanf(\"%f\",&p);\n\tprintf(\"Enter rate of interest \\n\");\n\tscanf(\"%f\",&r);\t\n\tprintf(\"Enter time \\n\");\n\tscanf(\"%f\",&t);\n\tsi=(p*r*t)/100;\n\tprintf(\"Simple Interest=%f\",si);\n}";
 	/**
@@ -103,7 +103,7 @@ public class BasicProgram {
 	 * a single print.
 	 */
 	String cv2="#include<stdio.h>\nint main()\n{\n\tchar ch;\n\tprintf(\"Enter any alphabet\\n\");\n\tscanf(\"%c\",&ch);\n\tswitch(ch)\n\t{\t\t\n\t\tcase 'a':\n\t\tcase 'e':\n\t\tcase 'i':\n\t\tcase 'o':\n\t\tcase 'u':\n\t\t\tprintf(\"vowel\");\n\t\t\tbreak;\n\t\tdefault:\n\t\t\tprintf(\"Consonent\");\n\t}\n}";
-	String cv2op="Enter any alphabet\no\nVowel";
+	String cv2op="Enter any alphabet\no\nvowel";
     String calh="Simple Calculator Program";
 	/**
 	 * The leading \n in scanf("\n%c") skips the newline left by the previous %f read. Without it,

@@ -68,7 +68,7 @@ public class FileProgram {
             "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
             "while((ch=getc(sfile))!=EOF)\n" +
             "{\n" +
-            "   if(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "   if(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "   alpha++;\n" +
             "}\n" +
             "printf(\"Total number of alphabets=%d\",alpha);\n" +
@@ -107,7 +107,7 @@ public class FileProgram {
             "sfile=fopen(\"/temp/easy.txt\",\"r\");//opening the file in reading mode\n" +
             "while((ch=getc(sfile))!=EOF)\n" +
             "{\n" +
-            "   if(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "   if(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "   {}\n" +
             "   else if(ch>=48&&ch<=57)\n" +
             "   {}\n" +

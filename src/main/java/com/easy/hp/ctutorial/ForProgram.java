@@ -253,7 +253,7 @@ public class ForProgram {
             primeloopop = "Enter any number upto you want to print prime number\n" +
                     "\t\t20\n" +
                     "\t\tPrime number between 1 and 20 is given below\n" +
-                    "\t\t1 2 3 5 7 11 17 19";
+                    "\t\t1 2 3 5 7 11 13 17 19";
     /**
      * These groups declare no heading string, only source and sample output. even1 starts at 2 and
      * odd1 at 1, and both step by 2 up to 20.
@@ -287,7 +287,7 @@ public class ForProgram {
                     "int main()\n" +
                     "{\n" +
                     "printf(\"Odd number b/w 1 and 20 is given below\\n\");\n " +
-                    "for(int i=2;i<=20;i=i+1)\n {\n \tif(i%2!=0)\n" +
+                    "for(int i=1;i<=20;i=i+1)\n {\n \tif(i%2!=0)\n" +
                     " \tprintf(\"%d \",i);\n }\n}\n\n\n\n",
             odd2op = "Odd number b/w 1 and 20 is given below\n" +
                     "1  3  5  7  9  11  13  15  17  19";

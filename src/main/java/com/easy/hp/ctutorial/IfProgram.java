@@ -336,7 +336,7 @@ public class IfProgram {
             "\tchar ch;\n" +
             "\tprintf(\"Enter any character\\n\");\n" +
             "\tscanf(\"%c\",&ch);\n" +
-            "\tif(ch>=65&&ch<=97||ch>=97&&ch<=122)\n" +
+            "\tif(ch>=65&&ch<=90||ch>=97&&ch<=122)\n" +
             "\t{\n" +
             "\tprintf(\"It is alphabet\");\t\n" +
             "\t}\t\n" +

@@ -75,14 +75,14 @@ public class PointerProgram {
                 "\tp=&a;\n" +
                 "\tq=&b;\n" +
                 "\tr=&c;\n" +
-                "\t*p=*q/*r;\n" +
+                "\t*p=*q / *r;\n" +
                 "\tprintf(\"Div=%f\",*p);\n" +
                 "}";
 
     /**
      * 210 / 30 = 7.
      */
-    String divop ="Div=7";
+    String divop ="Div=7.000000";
 
     String uih ="User input in pointer";
     /**

@@ -22,7 +22,7 @@ public class StructureProgram {
             "obj.marks=85.4;\n" +
             "printf(\"Name=%s\\n\",obj.name);\n" +
             "printf(\"Rollno=%d\\n\",obj.rollno);\n" +
-            "printf(\"Marks=%f\\n\",obj.marks);\t\n" +
+            "printf(\"Marks=%.1f\\n\",obj.marks);\t\n" +
             "}";
 
     String stuop="Name=Rohan Mehta\n" +
@@ -176,7 +176,7 @@ public class StructureProgram {
             "\t\n" +
             "\tstruct Student *r,*m;\n" +
             "\tr=&obj_roll;\n" +
-            "\tprintf(\"Roll number=%d\\n\",*r);\n" +
+            "\tprintf(\"Roll number=%d\\n\",r->rollno);\n" +
             "}\n";
 
 

@@ -1,5 +1,6 @@
 package com.easy.hp.ctutorial;
 
+import static com.easy.hp.ctutorial.Gcc.assertSampleRun;
 import static com.easy.hp.ctutorial.Screens.assertCopies;
 import static com.easy.hp.ctutorial.Screens.assertProgram;
 import static com.easy.hp.ctutorial.Screens.click;
@@ -22,6 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -125,6 +129,34 @@ public class ProgramsTest {
             assertCopies(screen, text(screen, R.id.btneodd));
         }
         assertEquals("The age of Elena=24", text(enumScreen, R.id.btno));
+    }
+
+    private static Activity program(Class<? extends Activity> screen, String key) {
+        return open(screen, new Intent().putExtra("ip", key));
+    }
+
+    /** The programs shown compile and print their sample runs, and give the right answer on other input. */
+    @Test
+    public void shownProgramsPrintTheirSampleRuns() throws Exception {
+        assertSampleRun(program(BasicOutput.class, "sq"), "4");
+        assertSampleRun(program(BasicOutput.class, "div"), "200 50");
+        assertSampleRun(program(ArrayOutput.class, "min"), "5 45 25 36 85 71");
+        assertSampleRun(program(ForOutputActivity.class, "primeloop"), "20");
+        assertSampleRun(program(ForOutputActivity.class, "odd2"), "");
+        assertSampleRun(program(PointerOutput.class, "div"), "");
+        assertSampleRun(program(StructureOutput.class, "pts"), "");
+
+        assertTrue(Gcc.run(text(program(ArrayOutput.class, "srh"), R.id.btneodd), "14").endsWith("Rollno is found at  position=1"));
+        assertEquals("Enter any character\nIt is special symbol", Gcc.run(text(program(EvenoddActivity.class, "ads"), R.id.btneodd), "["));
+
+        // The file programs read the easy.txt that the test writes; gcc has no conio.h, which they do not use.
+        Path easy = Files.createTempFile("easy", ".txt");
+        Files.write(easy, "Ab[^_`9".getBytes(StandardCharsets.US_ASCII));
+        for (String[] count : new String[][]{{"alpha", "alphabets=2"}, {"ss", "special symbol=4"}}) {
+            String source = text(program(FileOutput.class, count[0]), R.id.btneodd);
+            assertEquals("Total number of " + count[1], Gcc.run(source.replace("#include<conio.h>\n", "")
+                    .replace("/temp/easy.txt", easy.toString()), ""));
+        }
     }
 
     @Test
