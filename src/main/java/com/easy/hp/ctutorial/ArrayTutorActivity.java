@@ -59,10 +59,9 @@ Button next,pre;
         pro2 = (WebView) findViewById(R.id.pro2);
         pro2.getSettings().setJavaScriptEnabled(true);
         pro2.loadUrl("file:///android_asset/arraypro2.html");
-        // Both i2 and i1 load i1.html, so they show the same content.
         i2 = (WebView) findViewById(R.id.i2);
         i2.getSettings().setJavaScriptEnabled(true);
-        i2.loadUrl("file:///android_asset/i1.html");
+        i2.loadUrl("file:///android_asset/i2.html");
         i1 = (WebView) findViewById(R.id.i1);
         i1.getSettings().setJavaScriptEnabled(true);
         i1.loadUrl("file:///android_asset/i1.html");

@@ -74,7 +74,7 @@ public class DDArrayTutorActivity extends AppCompatActivity {
 
         ddi2 = (WebView) findViewById(R.id.ddi2);
         ddi2.getSettings().setJavaScriptEnabled(true);
-        ddi2.loadUrl("file:///android_asset/ddi1.html");
+        ddi2.loadUrl("file:///android_asset/ddi2.html");
 
         // i1
 

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -80,7 +82,9 @@ public class LessonsTest {
                 assertNull(name, lesson.findViewById(R.id.btnp));
             }
             boolean textLesson = Arrays.asList(TEXT_LESSONS).contains(lessonClass);
-            assertEquals(name, textLesson, packedPages(lesson).isEmpty());
+            List<String> pages = packedPages(lesson);
+            assertEquals(name, textLesson, pages.isEmpty());
+            assertEquals(name + " loads a page twice", new HashSet<>(pages).size(), pages.size());
         }
     }
 }
