@@ -248,7 +248,7 @@ public class BasicOutput extends  AppCompatActivity {
                         "</style>\n" +
                         "</head>\n" +
                         "<body bgcolor='black'>\n" +
-                        "<pre style=\"background-color:#000000\"><code data-language=\"python\">"+"\n"+program.add + "\t</code></pre>\n"+"</body>\n"+"</html>";
+                        "<pre style=\"background-color:#000000\"><code data-language=\"python\">"+"\n"+programBody.getText() + "\t</code></pre>\n"+"</body>\n"+"</html>";
 
     }
 }

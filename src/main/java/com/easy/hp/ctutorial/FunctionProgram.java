@@ -28,7 +28,7 @@ public class FunctionProgram {
             "\tprintf(\"Sub=%d\",x);\n" +
             "}\n" + "int main()\n{\nsub();\n}\n";
 
-    String subop ="Add=20";
+    String subop ="Sub=20";
 
     String mulh="Multiplication Program using function";
     String mul="#include<stdio.h>\n" +

@@ -68,7 +68,7 @@ public class GraphTutorActivity extends AppCompatActivity {
         rp.loadUrl("file:///android_asset/recpro.html");
 
         ro=(WebView) findViewById(R.id.recop);
-        lo.getSettings().setJavaScriptEnabled(true);
+        ro.getSettings().setJavaScriptEnabled(true);
         ro.loadUrl("file:///android_asset/rec.html");
 
 

@@ -25,7 +25,7 @@ public class StringTutorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_string_tutor);
         // The title is built from two literals joined together.
-        getSupportActionBar().setTitle("C "+"Tutorialt");
+        getSupportActionBar().setTitle("C "+"Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         next=(Button)findViewById(R.id.btnnxt);
