@@ -44,7 +44,7 @@ public class ArrayActivity extends AppCompatActivity {
         // a TextView, since it writes each title into that view.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
                 R.layout.activity_listview, mobileArray);
-        ListView listView =(ListView)findViewById(R.id.mobile_list);
+        ListView listView =findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,15 +29,15 @@ public class ArrayOutput extends AppCompatActivity {
         setContentView(R.layout.activity_evenodd);
         getSupportActionBar().setTitle("Array  Program");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            beo = (Button) findViewById(R.id.btneodd);
-            op = (Button) findViewById(R.id.btno);
-            copyp = (Button) findViewById(R.id.btncp);
-            head = (Button) findViewById(R.id.btnh);
+            beo = findViewById(R.id.btneodd);
+            op = findViewById(R.id.btno);
+            copyp = findViewById(R.id.btncp);
+            head = findViewById(R.id.btnh);
 
         // The ads app id is taken from DashboardActivity.appid, so every screen loading ads shares
         // that one value.
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview = (AdView)findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
             copyp.setOnClickListener(new View.OnClickListener() {

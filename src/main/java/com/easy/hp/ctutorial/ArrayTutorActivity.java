@@ -25,11 +25,11 @@ Button next,pre;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_array_tutor);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
         // Uses the same DashboardActivity.appid as the other screens before loading the banner ad.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // next opens DDArrayTutorActivity and pre opens PointerTutorActivity. Each tap starts a
@@ -50,29 +50,29 @@ Button next,pre;
         });
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        uiloop = (WebView) findViewById(R.id.uiloop);
+        uiloop = findViewById(R.id.uiloop);
         uiloop.getSettings().setJavaScriptEnabled(true);
         uiloop.loadUrl("file:///android_asset/arrayuiloop.html");
-        arrayui = (WebView) findViewById(R.id.ui);
+        arrayui = findViewById(R.id.ui);
         arrayui.getSettings().setJavaScriptEnabled(true);
         arrayui.loadUrl("file:///android_asset/arrayui.html");
-        pro2 = (WebView) findViewById(R.id.pro2);
+        pro2 = findViewById(R.id.pro2);
         pro2.getSettings().setJavaScriptEnabled(true);
         pro2.loadUrl("file:///android_asset/arraypro2.html");
-        i2 = (WebView) findViewById(R.id.i2);
+        i2 = findViewById(R.id.i2);
         i2.getSettings().setJavaScriptEnabled(true);
         i2.loadUrl("file:///android_asset/i2.html");
-        i1 = (WebView) findViewById(R.id.i1);
+        i1 = findViewById(R.id.i1);
         i1.getSettings().setJavaScriptEnabled(true);
         i1.loadUrl("file:///android_asset/i1.html");
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/arraysyn.html");
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/arraypro.html");
         // gonext opens the array program list in ArrayActivity.
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
 
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override

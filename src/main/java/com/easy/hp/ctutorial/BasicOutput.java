@@ -42,7 +42,7 @@ public class BasicOutput extends  AppCompatActivity {
 
 
         // The layout must be set before any findViewById call. Otherwise every lookup returns null
-        // and the casts and setText calls below fail.
+        // and the setText calls below fail.
         setContentView(R.layout.activity_evenodd);
 
         // getSupportActionBar is dereferenced directly. The activity's theme must provide an
@@ -51,17 +51,17 @@ public class BasicOutput extends  AppCompatActivity {
         // The Up arrow appears here, but this class does not handle its selection.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        programBody = (Button) findViewById(R.id.btneodd);
-        outputText = (Button) findViewById(R.id.btno);
-        copyButton = (Button) findViewById(R.id.btncp);
-        headButton = (Button) findViewById(R.id.btnh);
+        programBody = findViewById(R.id.btneodd);
+        outputText = findViewById(R.id.btno);
+        copyButton = findViewById(R.id.btncp);
+        headButton = findViewById(R.id.btnh);
 
         // Mobile Ads is initialised before the first request, using the app id held by
         // DashboardActivity.
         MobileAds.initialize(this,
                 DashboardActivity.appid);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -24,11 +24,11 @@ public class BasicTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        gonext = (Button) findViewById(R.id.btnp);
+        next = findViewById(R.id.btnnxt);
+        gonext = findViewById(R.id.btnp);
 
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -38,8 +38,8 @@ public class ConstantActivity extends AppCompatActivity {
 
 
 
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class DDArrayActivity extends AppCompatActivity {
 
         ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, mobileArray);
 
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

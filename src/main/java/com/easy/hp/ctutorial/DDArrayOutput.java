@@ -29,10 +29,10 @@ public class DDArrayOutput extends AppCompatActivity {
         setContentView(R.layout.activity_evenodd);
         getSupportActionBar().setTitle("Double Dimension Array  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        beo=(Button)findViewById(R.id.btneodd);
-        op=(Button)findViewById(R.id.btno);
-        copyp=(Button)findViewById(R.id.btncp);
-        head=(Button)findViewById(R.id.btnh);
+        beo=findViewById(R.id.btneodd);
+        op=findViewById(R.id.btno);
+        copyp=findViewById(R.id.btncp);
+        head=findViewById(R.id.btnh);
 
 
         MobileAds.initialize(this, DashboardActivity.appid);

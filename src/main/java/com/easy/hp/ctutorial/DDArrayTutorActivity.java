@@ -59,38 +59,38 @@ public class DDArrayTutorActivity extends AppCompatActivity {
 
         //Array ui using loop
 
-        uiloop = (WebView) findViewById(R.id.uiloop);
+        uiloop = findViewById(R.id.uiloop);
         // The asset pages run JavaScript, so it is turned on before each load.
         uiloop.getSettings().setJavaScriptEnabled(true);
         uiloop.loadUrl("file:///android_asset/ddarrayuiloop.html");
 
         //Array pro2
 
-        pro2 = (WebView) findViewById(R.id.ddpro2);
+        pro2 = findViewById(R.id.ddpro2);
         pro2.getSettings().setJavaScriptEnabled(true);
         pro2.loadUrl("file:///android_asset/ddarraypro2.html");
 
         // i2
 
-        ddi2 = (WebView) findViewById(R.id.ddi2);
+        ddi2 = findViewById(R.id.ddi2);
         ddi2.getSettings().setJavaScriptEnabled(true);
         ddi2.loadUrl("file:///android_asset/ddi2.html");
 
         // i1
 
-        ddi1 = (WebView) findViewById(R.id.ddi1);
+        ddi1 = findViewById(R.id.ddi1);
         ddi1.getSettings().setJavaScriptEnabled(true);
         ddi1.loadUrl("file:///android_asset/ddi1.html");
 
         //Syntax
 
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ddarraysyn.html");
 
         //Program
 
-        ifpro = (WebView) findViewById(R.id.ddpro);
+        ifpro = findViewById(R.id.ddpro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ddarraypro.html");
 

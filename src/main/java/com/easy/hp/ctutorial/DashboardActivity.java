@@ -21,10 +21,10 @@ public class DashboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dashboard);
         getSupportActionBar().setTitle("C Tutorial");
 
-        tutorial = (Button) findViewById(R.id.btntutorial);
-        interview = (Button) findViewById(R.id.btninterview);
-        pattern = (Button) findViewById(R.id.btnpattern);
-        developer = (Button) findViewById(R.id.btndeveloper);
+        tutorial = findViewById(R.id.btntutorial);
+        interview = findViewById(R.id.btninterview);
+        pattern = findViewById(R.id.btnpattern);
+        developer = findViewById(R.id.btndeveloper);
 
         tutorial.setOnClickListener(new View.OnClickListener() {
             @Override

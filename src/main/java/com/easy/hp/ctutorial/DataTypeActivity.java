@@ -57,7 +57,7 @@ public class DataTypeActivity extends Activity {
 
         // The page is shown in the view with id ope, and JavaScript is turned on before loading
         // it.
-        special = (WebView) findViewById(R.id.ope);
+        special = findViewById(R.id.ope);
         special.getSettings().setJavaScriptEnabled(true);
         special.loadUrl("file:///android_asset/datatyps.html");
     }

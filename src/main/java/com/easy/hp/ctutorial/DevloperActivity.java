@@ -20,7 +20,7 @@ public class DevloperActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_devloper);
 
-        follow = (WebView) findViewById(R.id.follow);
+        follow = findViewById(R.id.follow);
         // JavaScript is turned on before loading so the page's scripts run from the first load.
         follow.getSettings().setJavaScriptEnabled(true);
         follow.loadUrl("file:///android_asset/follow.html");

@@ -36,7 +36,7 @@ public class DoWhileLoopOutput extends AppCompatActivity {
         head=findViewById(R.id.btnh);
 
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // Copies the text of beo at tap time, which is the program source set further below, not

@@ -27,7 +27,7 @@ public class DoWhileTutorActivity extends AppCompatActivity {
         pre=findViewById(R.id.btnpre);
         // Ads are initialised before the banner's first loadAd call in this screen.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview=(AdView) findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -51,14 +51,14 @@ public class DoWhileTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Locate the WebView
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
 
         // Enable Javascript on WebView
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/dowhilesyn.html");
 
         // Locate the WebView
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
 
         // Enable Javascript on WebView
         ifpro.getSettings().setJavaScriptEnabled(true);

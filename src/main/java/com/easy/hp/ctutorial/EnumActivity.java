@@ -34,7 +34,7 @@ public class EnumActivity extends AppCompatActivity {
 
         // Ads are initialised before the banner below requests its first ad.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview=(AdView) findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

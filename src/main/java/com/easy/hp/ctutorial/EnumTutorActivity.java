@@ -27,7 +27,7 @@ public class EnumTutorActivity extends AppCompatActivity {
         pre=findViewById(R.id.btnpre);
         // Ads are initialised before the banner's first loadAd call.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview=(AdView) findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -49,7 +49,7 @@ public class EnumTutorActivity extends AppCompatActivity {
 
 
         // Locate the WebView
-        enumpro2 = (WebView) findViewById(R.id.enumpro2);
+        enumpro2 = findViewById(R.id.enumpro2);
 
         // Enable Javascript on WebView
         enumpro2.getSettings().setJavaScriptEnabled(true);
@@ -60,14 +60,14 @@ public class EnumTutorActivity extends AppCompatActivity {
 
 
         // Locate the WebView
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
 
         // Enable Javascript on WebView
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/enumsyn.html");
 
         // Locate the WebView
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
 
         // Enable Javascript on WebView
         ifpro.getSettings().setJavaScriptEnabled(true);

@@ -31,7 +31,7 @@ public class EvenoddActivity extends AppCompatActivity {
         head=findViewById(R.id.btnh);
 
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview=(AdView) findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

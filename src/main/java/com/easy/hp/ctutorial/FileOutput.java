@@ -25,16 +25,16 @@ public class FileOutput extends AppCompatActivity {
         getSupportActionBar().setTitle("File Handling  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        beo = (Button) findViewById(R.id.btneodd);
-        op = (Button) findViewById(R.id.btno);
-        copyp = (Button) findViewById(R.id.btncp);
-        head = (Button) findViewById(R.id.btnh);
+        beo = findViewById(R.id.btneodd);
+        op = findViewById(R.id.btno);
+        copyp = findViewById(R.id.btncp);
+        head = findViewById(R.id.btnh);
 
         //AdView
         MobileAds.initialize(FileOutput.this, DashboardActivity.appid);
 
         // The banner uses the ad app id kept on DashboardActivity.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
 

@@ -23,13 +23,13 @@ public class FileTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_file_tutor);
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
-        gonext=(Button) findViewById(R.id.btnp);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
+        gonext=findViewById(R.id.btnp);
         //AdView
         MobileAds.initialize(FileTutorActivity.this, DashboardActivity.appid);
         // The banner uses the ad app id kept on DashboardActivity.
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdview.loadAd(request);
         //Program button
@@ -59,16 +59,16 @@ public class FileTutorActivity extends AppCompatActivity {
         });
         // Each of the four WebViews loads a page bundled under android_asset, with JavaScript
         // enabled. The asset files must exist under exactly these names.
-        readpro=(WebView)findViewById(R.id.readpro);
+        readpro=findViewById(R.id.readpro);
         readpro.getSettings().setJavaScriptEnabled(true);
         readpro.loadUrl("file:///android_asset/readpro.html");
-        writepro=(WebView)findViewById(R.id.writepro);
+        writepro=findViewById(R.id.writepro);
         writepro.getSettings().setJavaScriptEnabled(true);
         writepro.loadUrl("file:///android_asset/writepro.html");
-        filefun=(WebView)findViewById(R.id.filefun);
+        filefun=findViewById(R.id.filefun);
         filefun.getSettings().setJavaScriptEnabled(true);
         filefun.loadUrl("file:///android_asset/filefun.html");
-        modeop=(WebView)findViewById(R.id.modeop);
+        modeop=findViewById(R.id.modeop);
         modeop.getSettings().setJavaScriptEnabled(true);
         modeop.loadUrl("file:///android_asset/modeop.html");
     }

@@ -29,15 +29,15 @@ public class ForOutputActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Loop  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        beo = (Button) findViewById(R.id.btneodd);
-        op = (Button) findViewById(R.id.btno);
-        copyp = (Button) findViewById(R.id.btncp);
-        head = (Button) findViewById(R.id.btnh);
+        beo = findViewById(R.id.btneodd);
+        op = findViewById(R.id.btno);
+        copyp = findViewById(R.id.btncp);
+        head = findViewById(R.id.btnh);
 
         //AdView
         MobileAds.initialize(ForOutputActivity.this, DashboardActivity.appid);
 
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder().build();
 

@@ -24,11 +24,11 @@ public class ForTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_for_tutor);
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
         // Ads are initialised with the shared app id before the first banner request is built.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // Each button starts a new activity without finishing this one, so back returns here.
@@ -49,13 +49,13 @@ public class ForTutorActivity extends AppCompatActivity {
         });
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/forsyn.html");
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/forpro.html");
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -23,11 +23,11 @@ public class FunctionTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_function_tutor);
-        next=(Button) findViewById(R.id.btnnxt);
-        pre=(Button) findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // MobileAds is initialised with the shared app id before the banner's first loadAd.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The new activity is started without finishing this one, so Back returns here.
@@ -43,13 +43,13 @@ public class FunctionTutorActivity extends AppCompatActivity {
                 Intent i=new Intent(FunctionTutorActivity.this,DDArrayTutorActivity.class);
                 startActivity(i);}});
 
-        describe=(WebView) findViewById(R.id.describe);
+        describe=findViewById(R.id.describe);
         // JavaScript is switched on before loadUrl so that the page's scripts run on its first
         // load.
         describe.getSettings().setJavaScriptEnabled(true);
         describe.loadUrl("file:///android_asset/function.html");
 
-        gonext =(Button) findViewById(R.id.btnp);
+        gonext =findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -23,11 +23,11 @@ public class GraphTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_graph_tutor);
-        pre=(Button) findViewById(R.id.btnpre);
-        gonext=(Button)findViewById(R.id.btnp);
+        pre=findViewById(R.id.btnpre);
+        gonext=findViewById(R.id.btnp);
         // Ads are initialised with the shared app id before the banner requests its first ad.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         gonext.setOnClickListener(new View.OnClickListener(){
@@ -44,30 +44,30 @@ public class GraphTutorActivity extends AppCompatActivity {
 
         // The views load in pairs, a program page then its output page: graphpro/graphop,
         // linepro/line, recpro/rec.
-        graphpro=(WebView) findViewById(R.id.graphpro);
+        graphpro=findViewById(R.id.graphpro);
         graphpro.getSettings().setJavaScriptEnabled(true);
         graphpro.loadUrl("file:///android_asset/graphpro.html");
 
-        graphop=(WebView) findViewById(R.id.graphop);
+        graphop=findViewById(R.id.graphop);
         graphop.getSettings().setJavaScriptEnabled(true);
         graphop.loadUrl("file:///android_asset/graphop.html");
 
 
         // linepro.html and line.html are also loaded by GraphicsOutput for the "line" key, so
         // renaming an asset affects both screens.
-        lp=(WebView) findViewById(R.id.linepro);
+        lp=findViewById(R.id.linepro);
         lp.getSettings().setJavaScriptEnabled(true);
         lp.loadUrl("file:///android_asset/linepro.html");
 
-        lo=(WebView) findViewById(R.id.lineop);
+        lo=findViewById(R.id.lineop);
         lo.getSettings().setJavaScriptEnabled(true);
         lo.loadUrl("file:///android_asset/line.html");
 
-        rp=(WebView) findViewById(R.id.recpro);
+        rp=findViewById(R.id.recpro);
         rp.getSettings().setJavaScriptEnabled(true);
         rp.loadUrl("file:///android_asset/recpro.html");
 
-        ro=(WebView) findViewById(R.id.recop);
+        ro=findViewById(R.id.recop);
         ro.getSettings().setJavaScriptEnabled(true);
         ro.loadUrl("file:///android_asset/rec.html");
 

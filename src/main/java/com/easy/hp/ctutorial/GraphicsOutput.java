@@ -31,11 +31,11 @@ public class GraphicsOutput extends AppCompatActivity {
         setContentView(R.layout.activity_graphics_output);
         getSupportActionBar().setTitle("Graphics  Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        copyp=(Button)findViewById(R.id.btncp);
-        head=(Button) findViewById(R.id.btnh);
-        txtsyn=(TextView)findViewById(R.id.txtsyn);
+        copyp=findViewById(R.id.btncp);
+        head=findViewById(R.id.btnh);
+        txtsyn=findViewById(R.id.txtsyn);
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         copyp.setOnClickListener(new View.OnClickListener(){
@@ -47,10 +47,10 @@ public class GraphicsOutput extends AppCompatActivity {
             }
         });
 
-        output=(WebView)findViewById(R.id.wvop);
+        output=findViewById(R.id.wvop);
         // JavaScript is enabled on both views before any loadUrl below.
         output.getSettings().setJavaScriptEnabled(true);
-        pro=(WebView)findViewById(R.id.wvpro);
+        pro=findViewById(R.id.wvpro);
         pro.getSettings().setJavaScriptEnabled(true);
         GraphicsProgram graph=new GraphicsProgram();
         Intent i=getIntent();

@@ -27,20 +27,20 @@ public class IfActivity extends AppCompatActivity {
 
         // Each lookup must find a Button in activity_if. A missing id gives null, and the matching
         // setOnClickListener call below then throws.
-        btneo=(Button)findViewById(R.id.btneo);
-        btnvote=(Button)findViewById(R.id.btnv);
-        btngt3=(Button)findViewById(R.id.btng3);
-        btncv=(Button)findViewById(R.id.btncv);
-        btnnpz=(Button)findViewById(R.id.btnnpz);
-        btnrlt=(Button)findViewById(R.id.btnrlt);
-        btngt2=(Button)findViewById(R.id.btng2);
-        btnlp=(Button)findViewById(R.id.btnlp);
-        btnul=(Button)findViewById(R.id.btnul);
-        btntv=(Button)findViewById(R.id.btntv);
-        btnpl=(Button)findViewById(R.id.btnpl);
-        btnrltelse=(Button)findViewById(R.id.btnrltelse);
-        btng3else=(Button)findViewById(R.id.btng3else);
-        btnads=(Button)findViewById(R.id.btnads);
+        btneo=findViewById(R.id.btneo);
+        btnvote=findViewById(R.id.btnv);
+        btngt3=findViewById(R.id.btng3);
+        btncv=findViewById(R.id.btncv);
+        btnnpz=findViewById(R.id.btnnpz);
+        btnrlt=findViewById(R.id.btnrlt);
+        btngt2=findViewById(R.id.btng2);
+        btnlp=findViewById(R.id.btnlp);
+        btnul=findViewById(R.id.btnul);
+        btntv=findViewById(R.id.btntv);
+        btnpl=findViewById(R.id.btnpl);
+        btnrltelse=findViewById(R.id.btnrltelse);
+        btng3else=findViewById(R.id.btng3else);
+        btnads=findViewById(R.id.btnads);
 
         // Each "ip" value is spelled exactly like a program field in IfProgram (ads, g3else,
         // rltelse, pl, tv, ul, lp, gt2, rlt, evenodd, voting, gt3, cv, npz). Rename both sides

@@ -26,13 +26,13 @@ public class IfElseTutorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_if_else_tutor);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         // The ads SDK is initialized with the shared DashboardActivity.appid before the banner
         // requests its first ad. This repeats on every onCreate.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -53,15 +53,15 @@ public class IfElseTutorActivity extends AppCompatActivity {
             }
         });
 
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ifelsesyn.html");
 
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ifelsepro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

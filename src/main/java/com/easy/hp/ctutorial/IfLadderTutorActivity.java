@@ -29,12 +29,12 @@ public class IfLadderTutorActivity extends AppCompatActivity {
         // Same ad setup as the other tutorial pages: initialize runs before loadAd, and both run
         // again whenever onCreate does, including after rotation.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        next = (Button) findViewById(R.id.btnnxt);
-        pre = (Button) findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -51,16 +51,16 @@ public class IfLadderTutorActivity extends AppCompatActivity {
         });
         // The ids wvif, pro and btnp are reused across the if tutorial layouts. Each activity
         // resolves them in its own layout, so every layout must declare all three.
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ifladder.html");
 
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ifladderpro.html");
 
         // From every if tutorial page, this button opens the same IfActivity list of programs.
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

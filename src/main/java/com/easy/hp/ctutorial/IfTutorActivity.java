@@ -24,10 +24,10 @@ public class IfTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_if_tutor);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -50,16 +50,16 @@ public class IfTutorActivity extends AppCompatActivity {
 
         // Both WebViews enable JavaScript and load their pages from the assets folder. The two
         // file names must exist there under exactly these names.
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ift.html");
 
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/ifpro.html");
 
 
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,7 +34,7 @@ public class InterviewActivity extends AppCompatActivity {
         }
         String[] from = {"text"};
         int[] to = {android.R.id.text1};
-        ExpandableListView listView = (ExpandableListView) findViewById(R.id.expandableListView);
+        ExpandableListView listView = findViewById(R.id.expandableListView);
         listView.setAdapter(new SimpleExpandableListAdapter(this,
                 questions, android.R.layout.simple_expandable_list_item_1, from, to,
                 answers, android.R.layout.simple_list_item_1, from, to));

@@ -26,13 +26,13 @@ public class Keyword_Activity extends AppCompatActivity {
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // The ads SDK is initialized with the app id shared through DashboardActivity before the
         // banner loads.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview = (AdView) findViewById(R.id.adView);
+        mAdview = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

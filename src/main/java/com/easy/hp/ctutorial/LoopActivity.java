@@ -24,28 +24,28 @@ public class LoopActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // All lookups must come after setContentView, because before it there is no layout to
         // search and every findViewById returns null.
-        btnt1=(Button)findViewById(R.id.btnt1);
-        btnany=(Button)findViewById(R.id.btnany);
-        btnnature=(Button)findViewById(R.id.btnnature);
-        btnnrev=(Button)findViewById(R.id.btnnaturerev);
-        btnntrsum=(Button)findViewById(R.id.btnnaturesum);
-        btncap1=(Button)findViewById(R.id.btnCap1);
-        btncap2=(Button)findViewById(R.id.btnCap2);
-        btnsmall1=(Button)findViewById(R.id.btnSmall1);
-        btnsmall2=(Button)findViewById(R.id.btnSmall2);
-        btneven1=(Button)findViewById(R.id.btneven1);
-        btneven2=(Button)findViewById(R.id.btneven2);
-        btnodd1=(Button)findViewById(R.id.btnodd1);
-        btnodd2=(Button)findViewById(R.id.btnodd2);
-        btnascii=(Button)findViewById(R.id.btnascii);
-        btnfactorial=(Button)findViewById(R.id.btnfactorial);
-        btnfactor=(Button)findViewById(R.id.btnfactor);
-        btnpow=(Button)findViewById(R.id.btnpow);
-        btnlcm=(Button)findViewById(R.id.btnlcm);
-        btnhcf=(Button)findViewById(R.id.btnhcf);
-        btnprime=(Button)findViewById(R.id.btnprime);
-        btnprimeloop=(Button)findViewById(R.id.btnprime2);
-        btnfabo=(Button)findViewById(R.id.btnfabo);
+        btnt1=findViewById(R.id.btnt1);
+        btnany=findViewById(R.id.btnany);
+        btnnature=findViewById(R.id.btnnature);
+        btnnrev=findViewById(R.id.btnnaturerev);
+        btnntrsum=findViewById(R.id.btnnaturesum);
+        btncap1=findViewById(R.id.btnCap1);
+        btncap2=findViewById(R.id.btnCap2);
+        btnsmall1=findViewById(R.id.btnSmall1);
+        btnsmall2=findViewById(R.id.btnSmall2);
+        btneven1=findViewById(R.id.btneven1);
+        btneven2=findViewById(R.id.btneven2);
+        btnodd1=findViewById(R.id.btnodd1);
+        btnodd2=findViewById(R.id.btnodd2);
+        btnascii=findViewById(R.id.btnascii);
+        btnfactorial=findViewById(R.id.btnfactorial);
+        btnfactor=findViewById(R.id.btnfactor);
+        btnpow=findViewById(R.id.btnpow);
+        btnlcm=findViewById(R.id.btnlcm);
+        btnhcf=findViewById(R.id.btnhcf);
+        btnprime=findViewById(R.id.btnprime);
+        btnprimeloop=findViewById(R.id.btnprime2);
+        btnfabo=findViewById(R.id.btnfabo);
         // The "ip" extra is the only thing ForOutputActivity is told about which program was
         // picked. A value renamed here must be renamed wherever that activity reads it.
         btnfabo.setOnClickListener(new View.OnClickListener() {

@@ -18,12 +18,12 @@ public class MallocActivity extends AppCompatActivity {
         // Initialises the ads SDK with the shared DashboardActivity.appid before the banner below
         // makes its first request.
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         // The page is loaded from the APK's assets folder, with JavaScript turned on so any script
         // inside it can run.
-        syn=(WebView)findViewById(R.id.malloc);
+        syn=findViewById(R.id.malloc);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/malloc.html");
     }

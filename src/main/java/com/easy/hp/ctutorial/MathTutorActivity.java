@@ -26,11 +26,11 @@ public class MathTutorActivity extends AppCompatActivity {
         setContentView(R.layout.activity_math_tutor);
         getSupportActionBar().setTitle("C Tutorial");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // Initialises the ads SDK with the shared app id before the banner requests an ad.
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -50,19 +50,19 @@ public class MathTutorActivity extends AppCompatActivity {
         });
         // Each of the five WebViews loads its own asset page. View ids and file names are paired
         // one to one, so renaming an asset means editing the matching loadUrl string.
-        mathfun=(WebView)findViewById(R.id.mathfun);
+        mathfun=findViewById(R.id.mathfun);
         mathfun.getSettings().setJavaScriptEnabled(true);
         mathfun.loadUrl("file:///android_asset/mathfun.html");
-        round=(WebView)findViewById(R.id.round);
+        round=findViewById(R.id.round);
         round.getSettings().setJavaScriptEnabled(true);
         round.loadUrl("file:///android_asset/round.html");
-        mathpro=(WebView)findViewById(R.id.mathpro);
+        mathpro=findViewById(R.id.mathpro);
         mathpro.getSettings().setJavaScriptEnabled(true);
         mathpro.loadUrl("file:///android_asset/mathpro.html");
-        floor=(WebView)findViewById(R.id.floor);
+        floor=findViewById(R.id.floor);
         floor.getSettings().setJavaScriptEnabled(true);
         floor.loadUrl("file:///android_asset/floor.html");
-        ceil=(WebView)findViewById(R.id.ceil);
+        ceil=findViewById(R.id.ceil);
         ceil.getSettings().setJavaScriptEnabled(true);
         ceil.loadUrl("file:///android_asset/ceil.html");
     }

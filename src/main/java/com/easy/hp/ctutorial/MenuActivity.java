@@ -32,7 +32,7 @@ public class MenuActivity extends AppCompatActivity {
         // Each row is inflated from activity_listviewmenu. Since no text view id is passed,
         // ArrayAdapter expects that layout's root to be a TextView.
         ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.activity_listviewmenu,mobileArray);
-        ListView listView=(ListView)findViewById(R.id.mobile_list);
+        ListView listView=findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
         // Initialises the ads SDK even though this screen loads no banner of its own.

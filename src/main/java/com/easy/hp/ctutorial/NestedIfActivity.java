@@ -24,11 +24,11 @@ public class NestedIfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nested_if);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // Initialises the ads SDK with the shared app id before the banner requests an ad.
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         next.setOnClickListener(new View.OnClickListener() {
@@ -47,15 +47,15 @@ public class NestedIfActivity extends AppCompatActivity {
         });
         // The syntax page goes into R.id.wvif and the program page into R.id.pro. Both come from
         // bundled assets.
-        syn=(WebView)findViewById(R.id.wvif);
+        syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/nestedifsyn.html");
-        ifpro=(WebView)findViewById(R.id.pro);
+        ifpro=findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/nestedifpro.html");
         // btnp opens IfActivity, which is a different class from the IfTutorActivity the menu uses
         // for the If topic.
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -24,11 +24,11 @@ public class NestedLoopTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nested_loop_tutor);
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
         // Initialises the ads SDK with the shared app id before the banner requests an ad.
         MobileAds.initialize(this,DashboardActivity.appid);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
         next.setOnClickListener(new View.OnClickListener() {
@@ -47,15 +47,15 @@ public class NestedLoopTutorActivity extends AppCompatActivity {
         });
         // The program page and the syntax page each load a bundled asset into their own WebView.
         // Each id is paired with the file of the same name.
-        nestedpro=(WebView)findViewById(R.id.nestedpro);
+        nestedpro=findViewById(R.id.nestedpro);
         nestedpro.getSettings().setJavaScriptEnabled(true);
         nestedpro.loadUrl("file:///android_asset/nestedpro.html");
-        nestedsyn=(WebView)findViewById(R.id.nestedsyn);
+        nestedsyn=findViewById(R.id.nestedsyn);
         nestedsyn.getSettings().setJavaScriptEnabled(true);
         nestedsyn.loadUrl("file:///android_asset/nestedsyn.html");
         // btnp opens LoopActivity, the list of loop programs. Each entry there launches
         // ForOutputActivity with its own "ip" value.
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

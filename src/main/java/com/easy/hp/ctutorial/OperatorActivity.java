@@ -31,12 +31,12 @@ public class OperatorActivity extends Activity {
         // Ads are initialised with the app id shared from DashboardActivity before the banner
         // request is built.
         MobileAds.initialize(OperatorActivity.this,DashboardActivity.appid);
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
-        next =(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next =findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,7 +59,7 @@ public class OperatorActivity extends Activity {
 
         // The view with id ope shows sp.html from the app's assets. JavaScript is enabled before
         // loadUrl so the page's scripts can run when it loads.
-        special = (WebView) findViewById(R.id.ope);
+        special = findViewById(R.id.ope);
         special.getSettings().setJavaScriptEnabled(true);
         special.loadUrl("file:///android_asset/sp.html");
 

@@ -23,74 +23,74 @@ public class PatternOutput extends AppCompatActivity {
 
         // Every view follows the same steps: find it, enable JavaScript, then load its asset. Keep
         // the setting before loadUrl so scripts run on that load.
-        p17 = (WebView) findViewById(R.id.p17);
+        p17 = findViewById(R.id.p17);
         p17.getSettings().setJavaScriptEnabled(true);
         p17.loadUrl("file:///android_asset/p17.html");
 
-        p16 = (WebView) findViewById(R.id.p16);
+        p16 = findViewById(R.id.p16);
         p16.getSettings().setJavaScriptEnabled(true);
         p16.loadUrl("file:///android_asset/p16.html");
 
-        p15 = (WebView) findViewById(R.id.p15);
+        p15 = findViewById(R.id.p15);
         p15.getSettings().setJavaScriptEnabled(true);
         p15.loadUrl("file:///android_asset/p15.html");
 
-        p14 = (WebView) findViewById(R.id.p14);
+        p14 = findViewById(R.id.p14);
         p14.getSettings().setJavaScriptEnabled(true);
         p14.loadUrl("file:///android_asset/p14.html");
 
-        p13 = (WebView) findViewById(R.id.p13);
+        p13 = findViewById(R.id.p13);
         p13.getSettings().setJavaScriptEnabled(true);
         p13.loadUrl("file:///android_asset/p13.html");
 
 
         // Loading runs 17 down to 13, then 1 up to 12. Each view loads on its own, so the order
         // does not affect what is shown.
-        p1 = (WebView) findViewById(R.id.p1);
+        p1 = findViewById(R.id.p1);
         p1.getSettings().setJavaScriptEnabled(true);
         p1.loadUrl("file:///android_asset/p1.html");
 
-        p2 = (WebView) findViewById(R.id.p2);
+        p2 = findViewById(R.id.p2);
         p2.getSettings().setJavaScriptEnabled(true);
         p2.loadUrl("file:///android_asset/p2.html");
 
-        p3 = (WebView) findViewById(R.id.p3);
+        p3 = findViewById(R.id.p3);
         p3.getSettings().setJavaScriptEnabled(true);
         p3.loadUrl("file:///android_asset/p3.html");
 
-        p4 = (WebView) findViewById(R.id.p4);
+        p4 = findViewById(R.id.p4);
         p4.getSettings().setJavaScriptEnabled(true);
         p4.loadUrl("file:///android_asset/p4.html");
 
-        p5 = (WebView) findViewById(R.id.p5);
+        p5 = findViewById(R.id.p5);
         p5.getSettings().setJavaScriptEnabled(true);
         p5.loadUrl("file:///android_asset/p5.html");
 
-        p6 = (WebView) findViewById(R.id.p6);
+        p6 = findViewById(R.id.p6);
         p6.getSettings().setJavaScriptEnabled(true);
         p6.loadUrl("file:///android_asset/p6.html");
 
-        p7 = (WebView) findViewById(R.id.p7);
+        p7 = findViewById(R.id.p7);
         p7.getSettings().setJavaScriptEnabled(true);
         p7.loadUrl("file:///android_asset/p7.html");
 
-        p8 = (WebView) findViewById(R.id.p8);
+        p8 = findViewById(R.id.p8);
         p8.getSettings().setJavaScriptEnabled(true);
         p8.loadUrl("file:///android_asset/p8.html");
 
-        p9 = (WebView) findViewById(R.id.p9);
+        p9 = findViewById(R.id.p9);
         p9.getSettings().setJavaScriptEnabled(true);
         p9.loadUrl("file:///android_asset/p9.html");
 
-        p10 = (WebView) findViewById(R.id.p10);
+        p10 = findViewById(R.id.p10);
         p10.getSettings().setJavaScriptEnabled(true);
         p10.loadUrl("file:///android_asset/p10.html");
 
-        p11 = (WebView) findViewById(R.id.p11);
+        p11 = findViewById(R.id.p11);
         p11.getSettings().setJavaScriptEnabled(true);
         p11.loadUrl("file:///android_asset/p11.html");
 
-        p12 = (WebView) findViewById(R.id.p12);
+        p12 = findViewById(R.id.p12);
         p12.getSettings().setJavaScriptEnabled(true);
         p12.loadUrl("file:///android_asset/p12.html");
 

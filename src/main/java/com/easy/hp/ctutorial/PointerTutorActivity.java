@@ -25,13 +25,13 @@ public class PointerTutorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pointer_tutor);
 
-        next =(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next =findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // Ads are initialised with the shared app id from DashboardActivity before the banner
         // request is built.
         MobileAds.initialize(PointerTutorActivity.this,DashboardActivity.appid);
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -57,19 +57,19 @@ public class PointerTutorActivity extends AppCompatActivity {
 
         // The three views load pointerex.html, pointersyn.html and pointerpro.html. Each enables
         // JavaScript before loading so the page scripts run.
-        pointerex = (WebView) findViewById(R.id.point);
+        pointerex = findViewById(R.id.point);
         pointerex.getSettings().setJavaScriptEnabled(true);
         pointerex.loadUrl("file:///android_asset/pointerex.html");
 
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/pointersyn.html");
 
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/pointerpro.html");
 
-        gonext = (Button) findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

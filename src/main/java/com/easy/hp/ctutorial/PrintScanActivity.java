@@ -25,12 +25,12 @@ public class PrintScanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_print_scan);
 
-        next =(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next =findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // Ads are initialised with the shared app id before the banner request is built.
         MobileAds.initialize(PrintScanActivity.this,DashboardActivity.appid);
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -53,23 +53,23 @@ public class PrintScanActivity extends AppCompatActivity {
 
         // Five views each load one asset. float1 loads float12.html, so field and asset names do
         // not always match. JavaScript is enabled before each load.
-        str = (WebView) findViewById(R.id.str);
+        str = findViewById(R.id.str);
         str.getSettings().setJavaScriptEnabled(true);
         str.loadUrl("file:///android_asset/str.html");
 
-        print1 = (WebView) findViewById(R.id.print1);
+        print1 = findViewById(R.id.print1);
         print1.getSettings().setJavaScriptEnabled(true);
         print1.loadUrl("file:///android_asset/print1.html");
 
-        scanf1 = (WebView) findViewById(R.id.scanf1);
+        scanf1 = findViewById(R.id.scanf1);
         scanf1.getSettings().setJavaScriptEnabled(true);
         scanf1.loadUrl("file:///android_asset/scanf1.html");
 
-        float1 = (WebView) findViewById(R.id.float1);
+        float1 = findViewById(R.id.float1);
         float1.getSettings().setJavaScriptEnabled(true);
         float1.loadUrl("file:///android_asset/float12.html");
 
-        char12 = (WebView) findViewById(R.id.char12);
+        char12 = findViewById(R.id.char12);
         char12.getSettings().setJavaScriptEnabled(true);
         char12.loadUrl("file:///android_asset/char12.html");
     }

@@ -32,7 +32,7 @@ public class StringActivity extends AppCompatActivity {
         // be a TextView holding each title.
         ArrayAdapter adapter = new ArrayAdapter<String>(StringActivity.this, R.layout.activity_listview, mobileArray);
 
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -35,16 +35,16 @@ public class StringOutput extends AppCompatActivity {
         getSupportActionBar().setTitle("String "+" Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-         beo=(Button)findViewById(R.id.btneodd);
-         op=(Button)findViewById(R.id.btno);
-        copyp=(Button)findViewById(R.id.btncp);
-         head=(Button)findViewById(R.id.btnh);
+         beo=findViewById(R.id.btneodd);
+         op=findViewById(R.id.btno);
+        copyp=findViewById(R.id.btncp);
+         head=findViewById(R.id.btnh);
 
         // The SDK is initialised with the app id kept on DashboardActivity before the banner's
         // first ad request below.
         MobileAds.initialize(this,DashboardActivity.appid);
 
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

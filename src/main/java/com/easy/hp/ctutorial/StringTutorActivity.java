@@ -28,12 +28,12 @@ public class StringTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C "+"Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         MobileAds.initialize(this,DashboardActivity.appid);
 
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -57,43 +57,43 @@ public class StringTutorActivity extends AppCompatActivity {
             }
         });
 
-        strrev=(WebView)findViewById(R.id.strrev);
+        strrev=findViewById(R.id.strrev);
         // JavaScript is switched on for each asset page before its load call, so any script on
         // that page can run.
         strrev.getSettings().setJavaScriptEnabled(true);
         strrev.loadUrl("file:///android_asset/strrev.html");
 
-        strcat=(WebView)findViewById(R.id.strcat);
+        strcat=findViewById(R.id.strcat);
         strcat.getSettings().setJavaScriptEnabled(true);
         strcat.loadUrl("file:///android_asset/strcat.html");
 
-        strupr=(WebView)findViewById(R.id.strupr);
+        strupr=findViewById(R.id.strupr);
         strupr.getSettings().setJavaScriptEnabled(true);
         strupr.loadUrl("file:///android_asset/strupr.html");
 
-        strlwr=(WebView)findViewById(R.id.strlwr);
+        strlwr=findViewById(R.id.strlwr);
         strlwr.getSettings().setJavaScriptEnabled(true);
         strlwr.loadUrl("file:///android_asset/strlwr.html");
 
-        strcmp=(WebView)findViewById(R.id.strcmp);
+        strcmp=findViewById(R.id.strcmp);
         strcmp.getSettings().setJavaScriptEnabled(true);
         strcmp.loadUrl("file:///android_asset/strcmp.html");
 
-        strcpy=(WebView)findViewById(R.id.strcpy);
+        strcpy=findViewById(R.id.strcpy);
         strcpy.getSettings().setJavaScriptEnabled(true);
         strcpy.loadUrl("file:///android_asset/strcpy.html");
 
-        strfun=(WebView)findViewById(R.id.strfun);
+        strfun=findViewById(R.id.strfun);
         strfun.getSettings().setJavaScriptEnabled(true);
         strfun.loadUrl("file:///android_asset/strfun.html");
 
-        strlen=(WebView)findViewById(R.id.strlen);
+        strlen=findViewById(R.id.strlen);
         strlen.getSettings().setJavaScriptEnabled(true);
         strlen.loadUrl("file:///android_asset/strlen.html");
 
 
         // Opens the string program list, the screen that starts StringOutput.
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -34,16 +34,16 @@ public class StructureOutput extends AppCompatActivity {
         getSupportActionBar().setTitle("Structure "+" Program ");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-         beo=(Button)findViewById(R.id.btneodd);
-         op=(Button)findViewById(R.id.btno);
-        copyp=(Button)findViewById(R.id.btncp);
-         head=(Button)findViewById(R.id.btnh);
+         beo=findViewById(R.id.btneodd);
+         op=findViewById(R.id.btno);
+        copyp=findViewById(R.id.btncp);
+         head=findViewById(R.id.btnh);
 
         // Uses the same app id as the other screens. Initialisation comes before the banner
         // request.
         MobileAds.initialize(this,DashboardActivity.appid);
 
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 

@@ -26,7 +26,7 @@ public class SwitchActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Basic Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
-        ListView listView = (ListView) findViewById(R.id.mobile_list);
+        ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

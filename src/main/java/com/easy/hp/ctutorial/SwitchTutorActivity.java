@@ -25,13 +25,13 @@ public class SwitchTutorActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById below, or every lookup returns null.
         setContentView(R.layout.activity_switch_tutor);
-        next = (Button)findViewById(R.id.btnnxt);
-        pre = (Button)findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         // Initialised with the shared DashboardActivity.appid before the first ad request is
         // built.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -54,16 +54,16 @@ public class SwitchTutorActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        syn = (WebView)findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         // Both views load bundled asset pages with JavaScript turned on. Each view id must match
         // the one in activity_switch_tutor.
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/switchsyn.html");
-        ifpro = (WebView)findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/switchpro.html");
 
-        gonext = (Button)findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
 
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override

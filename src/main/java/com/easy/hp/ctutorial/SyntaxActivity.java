@@ -26,11 +26,11 @@ public class SyntaxActivity extends Activity {
         setContentView(R.layout.activity_syntax);
         MobileAds.initialize(this, DashboardActivity.appid);
 
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
-        next = (Button)findViewById(R.id.btnnxt);
-        pre = (Button)findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         next.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -50,7 +50,7 @@ public class SyntaxActivity extends Activity {
 
         // The view with id ope is assigned to the field special and shows syntax.html from the app
         // assets.
-        special = (WebView)findViewById(R.id.ope);
+        special = findViewById(R.id.ope);
         special.getSettings().setJavaScriptEnabled(true);
         special.loadUrl("file:///android_asset/syntax.html");
 

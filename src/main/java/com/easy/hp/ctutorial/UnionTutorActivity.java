@@ -24,12 +24,12 @@ public class UnionTutorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_union_tutor);
-        next = (Button)findViewById(R.id.btnnxt);
-        pre = (Button)findViewById(R.id.btnpre);
+        next = findViewById(R.id.btnnxt);
+        pre = findViewById(R.id.btnpre);
 
         // The SDK is initialised before the banner request so the ad can load on this screen.
         MobileAds.initialize(this, DashboardActivity.appid);
-        mAdview =(AdView)findViewById(R.id.adView);
+        mAdview =findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -51,14 +51,14 @@ public class UnionTutorActivity extends AppCompatActivity {
 
         // Both views load bundled asset pages, unisyn.html and unipro.html. The ids wvif and pro
         // must exist in activity_union_tutor.
-        syn = (WebView)findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/unisyn.html");
-        ifpro = (WebView)findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/unipro.html");
 
-        gonext = (Button)findViewById(R.id.btnp);
+        gonext = findViewById(R.id.btnp);
 
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override

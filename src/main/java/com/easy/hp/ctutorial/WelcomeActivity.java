@@ -16,7 +16,7 @@ public class WelcomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
-        iv = (ImageView)findViewById(R.id.imageView4);
+        iv = findViewById(R.id.imageView4);
         Animation anim = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.welcome_animation);
         iv.setAnimation(anim);
         anim.setAnimationListener(new Animation.AnimationListener() {

@@ -21,12 +21,12 @@ public class WhileLoop extends AppCompatActivity {
         // after it.
         setContentView(R.layout.activity_while_loop);
 
-        btnt1 = (Button)findViewById(R.id.btnt1);
-        btnrev = (Button)findViewById(R.id.btnrev);
-        btnpali = (Button)findViewById(R.id.btnpali);
-        btnsum = (Button)findViewById(R.id.btnsum);
-        btnm = (Button)findViewById(R.id.btnmulti);
-        btnfl = (Button)findViewById(R.id.btnfl);
+        btnt1 = findViewById(R.id.btnt1);
+        btnrev = findViewById(R.id.btnrev);
+        btnpali = findViewById(R.id.btnpali);
+        btnsum = findViewById(R.id.btnsum);
+        btnm = findViewById(R.id.btnmulti);
+        btnfl = findViewById(R.id.btnfl);
 
         // The keys t1, pali, rev, sum, mul and fl must match the strings WhileLoopOutput compares
         // against exactly. A key with no match leaves that screen showing only its layout text.

@@ -29,13 +29,13 @@ public class WhileTutorActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls below, or each lookup returns null.
         setContentView(R.layout.activity_while_tutor);
 
-        next=(Button)findViewById(R.id.btnnxt);
-        pre=(Button)findViewById(R.id.btnpre);
+        next=findViewById(R.id.btnnxt);
+        pre=findViewById(R.id.btnpre);
 
         // Ads are initialized with the shared app id before the banner request is loaded.
         MobileAds.initialize(this,
                 DashboardActivity.appid);
-        mAdview=(AdView)findViewById(R.id.adView);
+        mAdview=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdview.loadAd(adRequest);
 
@@ -57,16 +57,16 @@ public class WhileTutorActivity extends AppCompatActivity {
 
         getSupportActionBar().setTitle("C Tutorials");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        syn = (WebView) findViewById(R.id.wvif);
+        syn = findViewById(R.id.wvif);
         // JavaScript is enabled so the scripts in the bundled asset page can run.
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/whilesyn.html");
 
-        ifpro = (WebView) findViewById(R.id.pro);
+        ifpro = findViewById(R.id.pro);
         ifpro.getSettings().setJavaScriptEnabled(true);
         ifpro.loadUrl("file:///android_asset/whilepro.html");
 
-        gonext=(Button)findViewById(R.id.btnp);
+        gonext=findViewById(R.id.btnp);
 
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override
