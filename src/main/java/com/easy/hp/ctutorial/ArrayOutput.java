@@ -3,7 +3,6 @@ package com.easy.hp.ctutorial;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -52,10 +51,9 @@ public class ArrayOutput extends AppCompatActivity {
                     }
             });
             ArrayProgram ap=new ArrayProgram();
-            Intent i=getIntent();
             // The "ip" extra must be present. If it is missing, getStringExtra returns null and
             // ips.equals throws.
-            String ips = i.getStringExtra("ip");
+            String ips = getIntent().getStringExtra("ip");
             // The heading first shows the raw key. If no block below matches, the key stays as the
             // heading and beo and op keep their layout text.
             head.setText(ips);

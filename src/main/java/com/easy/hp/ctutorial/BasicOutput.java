@@ -24,7 +24,7 @@ public class BasicOutput extends  AppCompatActivity {
     Button outputText;
     Button copyButton;
     Button headButton;
-    com.google.android.gms.ads.AdView adView;
+    AdView adView;
 
     WebSettings webSettings;
     WebView codeWebView;

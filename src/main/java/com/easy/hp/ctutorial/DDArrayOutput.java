@@ -2,7 +2,6 @@ package com.easy.hp.ctutorial;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -59,11 +58,10 @@ public class DDArrayOutput extends AppCompatActivity {
 
         DDProgram x=new DDProgram();
 
-        Intent z=getIntent();
         // This activity must be started with "ip". When the extra is absent, getStringExtra
         // returns null and ip.equals throws. An unrecognised key leaves the three buttons with
         // their layout text.
-        String ip=z.getStringExtra("ip");
+        String ip=getIntent().getStringExtra("ip");
         // The checks are independent ifs, and because the keys are distinct, at most one of them
         // matches.
         if(ip.equals("all"))

@@ -2,7 +2,6 @@ package com.easy.hp.ctutorial;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -48,11 +47,10 @@ public class FunctionOutput extends AppCompatActivity {
             }
         });
         FunctionProgram p  = new FunctionProgram();
-        Intent in = getIntent();
         // ip must be non-null: if the activity is started without the extra, the first equals call
         // throws NullPointerException. A key matching no branch leaves the buttons with the
         // layout's text.
-        String ip = in.getStringExtra("ip");
+        String ip = getIntent().getStringExtra("ip");
         if(ip.equals("add"))
         {
             head.setText(p.addh);

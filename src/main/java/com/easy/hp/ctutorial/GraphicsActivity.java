@@ -37,47 +37,45 @@ public class GraphicsActivity extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
                                     int position, long id) {
-                // ListView Clicked item index
-                int itemPosition     = position;
                 // The checks are separate ifs, but a position matches at most one of them; a
                 // position above 6 starts nothing.
-                if(itemPosition==0)
+                if(position==0)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","cir");
                     startActivity(i);
 
                 }
-                if(itemPosition==1)
+                if(position==1)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","line");
                     startActivity(i);
 
                 }
-                if(itemPosition==2)
+                if(position==2)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","rec");
                     startActivity(i);
 
                 }
-                if(itemPosition==3)
+                if(position==3)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","sq");
                     startActivity(i);
 
                 }
-                if(itemPosition==4)
+                if(position==4)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","arc");
                     startActivity(i);
 
                 }
-                if(itemPosition==5)
+                if(position==5)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","smile");
                     startActivity(i);
 
                 }
-                if(itemPosition==6)
+                if(position==6)
                 {   Intent i=new Intent(GraphicsActivity.this,GraphicsOutput.class);
                     i.putExtra("ip","animation1");
                     startActivity(i);

@@ -2,7 +2,6 @@ package com.easy.hp.ctutorial;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -53,10 +52,9 @@ public class GraphicsOutput extends AppCompatActivity {
         pro=findViewById(R.id.wvpro);
         pro.getSettings().setJavaScriptEnabled(true);
         GraphicsProgram graph=new GraphicsProgram();
-        Intent i=getIntent();
         // The "ip" extra must be present; getStringExtra returns null when it is absent, and
         // level.equals would then throw.
-        String level=i.getStringExtra("ip");
+        String level=getIntent().getStringExtra("ip");
         // Keys must match those sent by GraphicsActivity; an unknown key matches no branch, so the
         // heading and text keep their layout values and both WebViews stay empty.
         if(level.equals("cir")) {
