@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class ArrayTutorActivity extends AppCompatActivity {
     Button gonext;
-    WebView arrayui,pointerex,pro2,syn,ifpro,i1,i2,uiloop;
+    WebView arrayui,pointerex,pro2,syn,pro,i1,i2,uiloop;
     AdView mAdview;
 Button next,pre;
     @Override
@@ -68,9 +68,9 @@ Button next,pre;
         syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/arraysyn.html");
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/arraypro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/arraypro.html");
         // gonext opens the array program list in ArrayActivity.
         gonext = findViewById(R.id.btnp);
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * previous chapter, the next chapter and a list of example programs.
  */
 public class DDArrayTutorActivity extends AppCompatActivity {
-    WebView ifpro,arrayui,uiloop,pro2,ddi1,ddi2,syn,pointerex;
+    WebView pro,arrayui,uiloop,pro2,ddi1,ddi2,syn,pointerex;
     AdView mAdview;
     Button next, pre, gonext;
 
@@ -90,9 +90,9 @@ public class DDArrayTutorActivity extends AppCompatActivity {
 
         //Program
 
-        ifpro = findViewById(R.id.ddpro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/ddarraypro.html");
+        pro = findViewById(R.id.ddpro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/ddarraypro.html");
 
 
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class DoWhileTutorActivity extends AppCompatActivity {
     Button next,pre,gonext;
-    WebView syn,ifpro;
+    WebView syn,pro;
     AdView mAdview;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,11 +58,11 @@ public class DoWhileTutorActivity extends AppCompatActivity {
         syn.loadUrl("file:///android_asset/dowhilesyn.html");
 
         // Locate the WebView
-        ifpro = findViewById(R.id.pro);
+        pro = findViewById(R.id.pro);
 
         // Enable Javascript on WebView
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/dowhilepro.html");
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/dowhilepro.html");
 
 
         gonext=findViewById(R.id.btnp);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class EnumTutorActivity extends AppCompatActivity {
     Button next,pre,gonext;
-    WebView syn,ifpro,enumpro2;
+    WebView syn,pro,enumpro2;
     AdView mAdview;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,11 +67,11 @@ public class EnumTutorActivity extends AppCompatActivity {
         syn.loadUrl("file:///android_asset/enumsyn.html");
 
         // Locate the WebView
-        ifpro = findViewById(R.id.pro);
+        pro = findViewById(R.id.pro);
 
         // Enable Javascript on WebView
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/enumpro.html");
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/enumpro.html");
 
         gonext=findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class ForTutorActivity extends AppCompatActivity {
     Button next , pre;
     AdView mAdview;
-    WebView syn , ifpro;
+    WebView syn , pro;
     Button gonext;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,9 +52,9 @@ public class ForTutorActivity extends AppCompatActivity {
         syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/forsyn.html");
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/forpro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/forpro.html");
         gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {
             @Override

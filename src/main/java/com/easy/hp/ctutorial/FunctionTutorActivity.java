@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class FunctionTutorActivity extends AppCompatActivity {
     Button next,pre,gonext;
     AdView mAdview;
-    WebView describe,syn,ifpro;
+    WebView describe,syn,pro;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

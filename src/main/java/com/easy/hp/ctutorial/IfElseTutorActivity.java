@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class IfElseTutorActivity extends AppCompatActivity {
     Button next, pre;
-    WebView syn,ifpro;
+    WebView syn,pro;
     AdView mAdview;
     Button gonext;
 
@@ -57,9 +57,9 @@ public class IfElseTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ifelsesyn.html");
 
-        ifpro=findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/ifelsepro.html");
+        pro=findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/ifelsepro.html");
 
         gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {

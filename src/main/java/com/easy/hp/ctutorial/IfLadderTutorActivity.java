@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class IfLadderTutorActivity extends AppCompatActivity {
 
     Button next,pre;
-    WebView syn,ifpro;
+    WebView syn,pro;
     AdView mAdview;
     Button gonext;
     @Override
@@ -55,9 +55,9 @@ public class IfLadderTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ifladder.html");
 
-        ifpro=findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/ifladderpro.html");
+        pro=findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/ifladderpro.html");
 
         // From every if tutorial page, this button opens the same IfActivity list of programs.
         gonext=findViewById(R.id.btnp);

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class IfTutorActivity extends AppCompatActivity {
    Button next,pre;
-   WebView syn,ifpro;
+   WebView syn,pro;
     AdView mAdview;
     Button gonext;
     @Override
@@ -54,9 +54,9 @@ public class IfTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/ift.html");
 
-        ifpro=findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/ifpro.html");
+        pro=findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/ifpro.html");
 
 
         gonext=findViewById(R.id.btnp);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * in MenuActivity.
  */
 public class NestedIfActivity extends AppCompatActivity {
-    WebView syn,ifpro;
+    WebView syn,pro;
     Button gonext,next,pre;
     AdView mAdview;
 
@@ -50,9 +50,9 @@ public class NestedIfActivity extends AppCompatActivity {
         syn=findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/nestedifsyn.html");
-        ifpro=findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/nestedifpro.html");
+        pro=findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/nestedifpro.html");
         // btnp opens IfActivity, which is a different class from the IfTutorActivity the menu uses
         // for the If topic.
         gonext=findViewById(R.id.btnp);

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
  * the btnp button opens PointActivity.
  */
 public class PointerTutorActivity extends AppCompatActivity {
-    WebView ifpro,pointerex,syn;
+    WebView pro,pointerex,syn;
     Button gonext,next,pre;
     AdView mAdview;
 
@@ -65,9 +65,9 @@ public class PointerTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/pointersyn.html");
 
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/pointerpro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/pointerpro.html");
 
         gonext = findViewById(R.id.btnp);
         gonext.setOnClickListener(new View.OnClickListener() {

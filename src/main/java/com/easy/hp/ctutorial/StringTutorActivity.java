@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class StringTutorActivity extends AppCompatActivity {
     Button next,gonext,pre;
-    WebView strfun,strcat,strlen,strupr,strlwr,strcpy,strcmp,strrev,syn,ifpro;
+    WebView strfun,strcat,strlen,strupr,strlwr,strcpy,strcmp,strrev,syn,pro;
     AdView mAdview;
 
     @Override

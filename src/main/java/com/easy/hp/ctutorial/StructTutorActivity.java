@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class StructTutorActivity extends AppCompatActivity {
     Button next,gonext,pre;
-    WebView syn,ifpro;
+    WebView syn,pro;
     AdView mAdview;
 
     @Override
@@ -56,9 +56,9 @@ public class StructTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/structsyn.html");
 
-        ifpro=findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/structpro.html");
+        pro=findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/structpro.html");
 
         // Opens the structure program list in StructureActivity.
         gonext=findViewById(R.id.btnp);

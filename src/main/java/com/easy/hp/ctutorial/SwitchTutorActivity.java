@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class SwitchTutorActivity extends AppCompatActivity {
     Button next, pre;
-    WebView syn, ifpro;
+    WebView syn, pro;
     Button gonext;
     AdView mAdview;
     @Override
@@ -59,9 +59,9 @@ public class SwitchTutorActivity extends AppCompatActivity {
         // the one in activity_switch_tutor.
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/switchsyn.html");
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/switchpro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/switchpro.html");
 
         gonext = findViewById(R.id.btnp);
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class UnionTutorActivity extends AppCompatActivity {
     Button next, pre;
-    WebView syn, ifpro;
+    WebView syn, pro;
     Button gonext;
     AdView mAdview;
     @Override
@@ -54,9 +54,9 @@ public class UnionTutorActivity extends AppCompatActivity {
         syn = findViewById(R.id.wvif);
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/unisyn.html");
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/unipro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/unipro.html");
 
         gonext = findViewById(R.id.btnp);
 

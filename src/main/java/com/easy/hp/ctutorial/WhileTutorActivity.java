@@ -18,7 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class WhileTutorActivity extends AppCompatActivity {
     WebView syn;
     Button gonext;
-    WebView ifpro;
+    WebView pro;
     Button next;
     Button pre;
     AdView mAdview;
@@ -62,9 +62,9 @@ public class WhileTutorActivity extends AppCompatActivity {
         syn.getSettings().setJavaScriptEnabled(true);
         syn.loadUrl("file:///android_asset/whilesyn.html");
 
-        ifpro = findViewById(R.id.pro);
-        ifpro.getSettings().setJavaScriptEnabled(true);
-        ifpro.loadUrl("file:///android_asset/whilepro.html");
+        pro = findViewById(R.id.pro);
+        pro.getSettings().setJavaScriptEnabled(true);
+        pro.loadUrl("file:///android_asset/whilepro.html");
 
         gonext=findViewById(R.id.btnp);
 
