@@ -20,7 +20,7 @@ public class DataTypeActivity extends Activity {
     Button next,pre;
     TextView ltet,lnd,lt;
     AdView mAdview;
-    WebView wv,wvidop,wvrel,ope,wvarith,wvincreop,asop,condimage,special,condop,wvassign,bitwise;
+    WebView wv,wvidop,wvrel,ope,wvarith,wvincreop,asop,condimage,condop,wvassign,bitwise;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +57,8 @@ public class DataTypeActivity extends Activity {
 
         // The page is shown in the view with id ope, and JavaScript is turned on before loading
         // it.
-        special = findViewById(R.id.ope);
-        special.getSettings().setJavaScriptEnabled(true);
-        special.loadUrl("file:///android_asset/datatyps.html");
+        ope = findViewById(R.id.ope);
+        ope.getSettings().setJavaScriptEnabled(true);
+        ope.loadUrl("file:///android_asset/datatyps.html");
     }
 }

@@ -18,7 +18,6 @@ import com.google.android.gms.ads.MobileAds;
 public class SyntaxActivity extends Activity {
     Button next, pre;
     WebView ope;
-    WebView special;
     AdView mAdview;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,11 +47,10 @@ public class SyntaxActivity extends Activity {
             }
         });
 
-        // The view with id ope is assigned to the field special and shows syntax.html from the app
-        // assets.
-        special = findViewById(R.id.ope);
-        special.getSettings().setJavaScriptEnabled(true);
-        special.loadUrl("file:///android_asset/syntax.html");
+        // The view with id ope shows syntax.html from the app assets.
+        ope = findViewById(R.id.ope);
+        ope.getSettings().setJavaScriptEnabled(true);
+        ope.loadUrl("file:///android_asset/syntax.html");
 
     }
 }
