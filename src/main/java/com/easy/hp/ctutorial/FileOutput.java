@@ -57,34 +57,34 @@ public class FileOutput extends AppCompatActivity {
         // because getStringExtra returns null when it is absent and equals would then throw. A key
         // matching no branch leaves the buttons with their layout text.
         FileProgram s = new FileProgram();
-        String pro = getIntent().getStringExtra("ip");
+        String ip = getIntent().getStringExtra("ip");
         // These ifs are independent, but the keys are distinct, so at most one branch runs.
-        if (pro.equals("write")) {
+        if (ip.equals("write")) {
             head.setText("Writing into a file");
             beo.setText(s.write);
             op.setText(s.writeop);
         }
-        if (pro.equals("read")) {
+        if (ip.equals("read")) {
             head.setText("Reading from  a file");
             beo.setText(s.read);
             op.setText(s.readop);
         }
-        if (pro.equals("cpy")) {
+        if (ip.equals("cpy")) {
             head.setText("Copy content of one file into other");
             beo.setText(s.cpy);
             op.setText(s.cpyop);
         }
-        if (pro.equals("alpha")) {
+        if (ip.equals("alpha")) {
             head.setText("Count total number of alphabets in a file");
             beo.setText(s.alpha);
             op.setText(s.alphaop);
         }
-        if (pro.equals("digi")) {
+        if (ip.equals("digi")) {
             head.setText("Count total number of digits in a file");
             beo.setText(s.digi);
             op.setText(s.digiop);
         }
-        if (pro.equals("ss")) {
+        if (ip.equals("ss")) {
             head.setText("Count total number of special symbols in a file");
             beo.setText(s.ss);
             op.setText(s.ssop);

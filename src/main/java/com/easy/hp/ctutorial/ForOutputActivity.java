@@ -55,24 +55,24 @@ public class ForOutputActivity extends AppCompatActivity {
             }
         });
 
-        // pro must be non-null, because getStringExtra returns null when the extra is missing and
+        // ip must be non-null, because getStringExtra returns null when the extra is missing and
         // equals would then throw. A key matching no branch leaves the buttons with their layout
         // text.
         ForProgram s = new ForProgram();
-        String pro = getIntent().getStringExtra("ip");
+        String ip = getIntent().getStringExtra("ip");
         // Keys must match what the starting Intent puts under "ip". They are distinct, so at most
         // one of these independent ifs applies.
-        if (pro.equals("fabo")) {
+        if (ip.equals("fabo")) {
             head.setText("Fabonacci Series");
             beo.setText(s.fabo);
             op.setText(s.faboop);
         }
-        if (pro.equals("hcf")) {
+        if (ip.equals("hcf")) {
             head.setText("HCF of two number");
             beo.setText(s.hcf);
             op.setText(s.hcfop);
         }
-        if (pro.equals("lcm")) {
+        if (ip.equals("lcm")) {
             head.setText("LCM of two number");
             beo.setText(s.lcm);
             op.setText(s.lcmop);
@@ -80,22 +80,22 @@ public class ForOutputActivity extends AppCompatActivity {
 
         // The odd and even keys carry a method number because two versions of each program are
         // kept side by side.
-        if (pro.equals("odd1")) {
+        if (ip.equals("odd1")) {
             head.setText("Print all odd no between 1 and 20 method 1");
             beo.setText(s.odd1);
             op.setText(s.odd1op);
         }
-        if (pro.equals("odd2")) {
+        if (ip.equals("odd2")) {
             head.setText("Print all odd no between 1 and 20 method 2");
             beo.setText(s.odd2);
             op.setText(s.odd2op);
         }
-        if (pro.equals("even1")) {
+        if (ip.equals("even1")) {
             head.setText("Print all even no between 1 and 20 method 1");
             beo.setText(s.even1);
             op.setText(s.even1op);
         }
-        if (pro.equals("even2")) {
+        if (ip.equals("even2")) {
             head.setText("Print all even no between 1 and 20 method 2");
             beo.setText(s.even2);
             op.setText(s.even2op);
@@ -103,78 +103,78 @@ public class ForOutputActivity extends AppCompatActivity {
         // From here on, the heading comes from ForProgram's field ending in "h" instead of a
         // literal. So each of these keys needs three fields: the program, the "op" note and the
         // "h" heading.
-        if (pro.equals("t1")) {
+        if (ip.equals("t1")) {
             head.setText(s.t1h);
             beo.setText(s.t1);
             op.setText(s.t1op);
         }
-        if (pro.equals("any")) {
+        if (ip.equals("any")) {
             head.setText(s.anyh);
             beo.setText(s.any);
             op.setText(s.anyop);
         }
-        if (pro.equals("nature")) {
+        if (ip.equals("nature")) {
             head.setText(s.natureh);
             beo.setText(s.nature);
             op.setText(s.natureop);
         }
-        if (pro.equals("naturerev")) {
+        if (ip.equals("naturerev")) {
             head.setText(s.naturerevh);
             beo.setText(s.naturerev);
             op.setText(s.naturerevop);
         }
-        if (pro.equals("nsum")) {
+        if (ip.equals("nsum")) {
             head.setText(s.nsumh);
             beo.setText(s.nsum);
             op.setText(s.nsumop);
         }
 
-        if (pro.equals("cap1")) {
+        if (ip.equals("cap1")) {
             head.setText(s.cap1h);
             beo.setText(s.cap1);
             op.setText(s.cap1op);
         }
-        if (pro.equals("cap2")) {
+        if (ip.equals("cap2")) {
             head.setText(s.cap2h);
             beo.setText(s.cap2);
             op.setText(s.cap2op);
         }
-        if (pro.equals("small1")) {
+        if (ip.equals("small1")) {
             head.setText(s.small1h);
             beo.setText(s.small1);
             op.setText(s.small1op);
         }
-        if (pro.equals("small2")) {
+        if (ip.equals("small2")) {
             head.setText(s.small2h);
             beo.setText(s.small2);
             op.setText(s.small2op);
         }
-        if (pro.equals("ascii")) {
+        if (ip.equals("ascii")) {
             head.setText(s.asciih);
             beo.setText(s.ascii);
             op.setText(s.asciiop);
         }
-        if (pro.equals("factorial")) {
+        if (ip.equals("factorial")) {
             head.setText(s.factorialh);
             beo.setText(s.factorial);
             op.setText(s.factorialop);
         }
-        if (pro.equals("factor")) {
+        if (ip.equals("factor")) {
             head.setText(s.factorh);
             beo.setText(s.factor);
             op.setText(s.factorop);
         }
-        if (pro.equals("pow")) {
+        if (ip.equals("pow")) {
             head.setText(s.powh);
             beo.setText(s.pow);
             op.setText(s.powop);
         }
-        if (pro.equals("prime")) {
+        if (ip.equals("prime")) {
             head.setText(s.primeh);
             beo.setText(s.prime);
             op.setText(s.primeop);
         }
-        if (pro.equals("primeloop")) {
+        if (ip.equals("primeloop")) {
             head.setText(s.primelooph);
             beo.setText(s.primeloop);
             op.setText(s.primeloopop);

@@ -53,46 +53,46 @@ public class GraphicsOutput extends AppCompatActivity {
         pro.getSettings().setJavaScriptEnabled(true);
         GraphicsProgram graph=new GraphicsProgram();
         // The "ip" extra must be present; getStringExtra returns null when it is absent, and
-        // level.equals would then throw.
-        String level=getIntent().getStringExtra("ip");
+        // ip.equals would then throw.
+        String ip=getIntent().getStringExtra("ip");
         // Keys must match those sent by GraphicsActivity; an unknown key matches no branch, so the
         // heading and text keep their layout values and both WebViews stay empty.
-        if(level.equals("cir")) {
+        if(ip.equals("cir")) {
             head.setText("Circle");
             pro.loadUrl("file:///android_asset/cirpro.html");
             code=graph.cir;
             output.loadUrl("file:///android_asset/cir.html");
             txtsyn.setText("circle(from-left,from-top,radius)");
         }
-        if(level.equals("line")) {
+        if(ip.equals("line")) {
             head.setText("Line");
             pro.loadUrl("file:///android_asset/linepro.html");
             code=graph.line;
             output.loadUrl("file:///android_asset/line.html");
             txtsyn.setText("line(min-x,min-y,max-x,max-y)");
         }
-        if(level.equals("rec")) {
+        if(ip.equals("rec")) {
             head.setText("Rectangle");
             pro.loadUrl("file:///android_asset/recpro.html");
             code=graph.rec;
             output.loadUrl("file:///android_asset/rec.html");
             txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)");
         }
-        if(level.equals("sq")) {
+        if(ip.equals("sq")) {
             head.setText("Square");
             pro.loadUrl("file:///android_asset/sqpro.html");
             code=graph.sq;
             output.loadUrl("file:///android_asset/sq.html");
             txtsyn.setText("rectangle(min-x,min-y,max-x,max-y)\n" +"There is no function for square therefore we can convert rectangle into square by making same width and height");
         }
-        if(level.equals("arc")) {
+        if(ip.equals("arc")) {
             head.setText("Arc");
             pro.loadUrl("file:///android_asset/arcpro.html");
             code=graph.arc;
             output.loadUrl("file:///android_asset/arc.html");
             txtsyn.setText("arc(min-x,min-y,start-angle,end-angle,radius)");
         }
-        if(level.equals("smile")) {
+        if(ip.equals("smile")) {
             head.setText("Smily");
             pro.loadUrl("file:///android_asset/smilepro.html");
             code=graph.smile;
@@ -101,7 +101,7 @@ public class GraphicsOutput extends AppCompatActivity {
         }
         // The asset names here do not follow the key: "animation1" loads colorcirpro.html and
         // colored.html.
-        if(level.equals("animation1")) {
+        if(ip.equals("animation1")) {
             head.setText("Animation 1");
             pro.loadUrl("file:///android_asset/colorcirpro.html");
             code=graph.coloredcir;

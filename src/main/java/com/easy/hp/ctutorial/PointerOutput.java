@@ -55,66 +55,66 @@ public class PointerOutput extends AppCompatActivity {
         });
 
         PointerProgram p =new PointerProgram();
-        // The caller must pass "ip". If it is missing, getStringExtra returns null and op1.equals
+        // The caller must pass "ip". If it is missing, getStringExtra returns null and ip.equals
         // throws.
-        String op1 =getIntent().getStringExtra("ip");
+        String ip =getIntent().getStringExtra("ip");
 
         // Recognised keys are add, sub, mul, div, ui, t1, pta, ptf and pts. An unknown key matches
         // no branch and leaves the three buttons with their layout text.
-        if (op1.equals("add"))
+        if (ip.equals("add"))
         {
             head.setText(p.addh);
             beo.setText(p.add);
             op.setText(p.addop);
         }
 
-        if (op1.equals("sub"))
+        if (ip.equals("sub"))
         {
             head.setText(p.subh);
             beo.setText(p.sub);
             op.setText(p.subop);
         }
 
-        if (op1.equals("mul"))
+        if (ip.equals("mul"))
         {
             head.setText(p.mulh);
             beo.setText(p.mul);
             op.setText(p.mulop);
         }
 
-        if (op1.equals("div"))
+        if (ip.equals("div"))
         {
             head.setText(p.divh);
             beo.setText(p.div);
             op.setText(p.divop);
         }
 
-        if (op1.equals("ui"))
+        if (ip.equals("ui"))
         {
             head.setText(p.uih);
             beo.setText(p.ui);
             op.setText(p.uiop);
         }
 
-        if (op1.equals("t1"))
+        if (ip.equals("t1"))
         {
             head.setText(p.t1h);
             beo.setText(p.t1);
             op.setText(p.t1op);
         }
-        if (op1.equals("pta"))
+        if (ip.equals("pta"))
         {
             head.setText(p.ptah);
             beo.setText(p.pta);
             op.setText(p.ptaop);
         }
-        if (op1.equals("ptf"))
+        if (ip.equals("ptf"))
         {
             head.setText(p.ptfh);
             beo.setText(p.ptf);
             op.setText(p.ptfop);
         }
-        if (op1.equals("pts"))
+        if (ip.equals("pts"))
         {
             head.setText(p.ptsh);
             beo.setText(p.pts);
