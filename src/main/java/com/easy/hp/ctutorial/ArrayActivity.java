@@ -17,7 +17,7 @@ public class ArrayActivity extends AppCompatActivity {
      * Row order is the contract with the click listener. Index n here must match the position n
      * check below, so inserting or reordering titles means renumbering those checks too.
      */
-    String[] mobileArray ={"Print all the element of array",
+    String[] titles ={"Print all the element of array",
             "User input in single dimension array",
             "Print all the element of array in reverse order",
             "Find sum of all the element of array",
@@ -43,7 +43,7 @@ public class ArrayActivity extends AppCompatActivity {
         // With this constructor, ArrayAdapter needs activity_listview to be a layout whose root is
         // a TextView, since it writes each title into that view.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.activity_listview, mobileArray);
+                R.layout.activity_listview, titles);
         ListView listView =findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
@@ -117,7 +117,7 @@ public class ArrayActivity extends AppCompatActivity {
                     startActivity(i);
                 }
                 // Position 12 sends "lin" and position 13 sends "bin". Their titles sit in the
-                // same slots of mobileArray.
+                // same slots of the titles array.
                 if (position == 12) {
                     Intent i =new Intent(ArrayActivity.this,ArrayOutput.class);
                     i.putExtra("ip","lin");

@@ -16,7 +16,7 @@ public class DDArrayActivity extends AppCompatActivity {
     /**
      * Entries appear in list order, so index i must stay in step with the position==i check below.
      */
-    String[] mobileArray = {"Print all the element of double dimension array"
+    String[] titles = {"Print all the element of double dimension array"
             ,"User input in single double dimension array"
             ,"Find sum of all the element of array"
             ,"Addition of double dimension array"
@@ -32,7 +32,7 @@ public class DDArrayActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Array Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, mobileArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this,R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);

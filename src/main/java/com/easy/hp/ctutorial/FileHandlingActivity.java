@@ -14,7 +14,7 @@ public class FileHandlingActivity extends AppCompatActivity {
      * Item order is the contract. The click handler maps list positions 0 to 5 to an "ip" key by
      * index, so reordering or inserting an item here changes which program each row opens.
      */
-    String mobileArray[]={"Writing into a file", "Reading from a file", "Copy content of one file into other", "Count total number of alphabet in a file","Count total number of digits in a file","Count total number of special symbol in a file"};
+    String titles[]={"Writing into a file", "Reading from a file", "Copy content of one file into other", "Count total number of alphabet in a file","Count total number of digits in a file","Count total number of special symbol in a file"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class FileHandlingActivity extends AppCompatActivity {
 
         // ArrayAdapter fills each row from activity_listview, so that layout's root must be a
         // TextView.
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);

@@ -17,7 +17,7 @@ public class FunctionActivity extends AppCompatActivity {
      * Order matters: the click handler maps list positions 0 to 14 to keys by index. Inserting,
      * removing or reordering a title here shifts every program after it.
      */
-    String[] mobileArray = {"Addition Program using Function","Subtraction Program using Function"
+    String[] titles = {"Addition Program using Function","Subtraction Program using Function"
             ,"Multiplication Program using Function","Division Program using Function",
             "Rectangle Area using Function","Circle Area using Function", "Function with no return type and no parameter",
             "Function with no return type and with parameter", "Function with  return type and no parameter",
@@ -30,7 +30,7 @@ public class FunctionActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Function Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.activity_listview, mobileArray);
+                R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);

@@ -16,7 +16,7 @@ public class GraphicsActivity extends AppCompatActivity {
      * Indexes 0 to 6 map to the keys cir, line, rec, sq, arc, smile and animation1 in onItemClick,
      * so reordering or inserting here must be mirrored there and in GraphicsOutput.
      */
-    String[] mobileArray= {"Circle","Line","Rectangle","Square","Arc","Smily","Animation1"};
+    String[] titles= {"Circle","Line","Rectangle","Square","Arc","Smily","Animation1"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class GraphicsActivity extends AppCompatActivity {
         // With only a layout resource, ArrayAdapter needs the root view of activity_listview to be
         // a TextView.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.activity_listview, mobileArray);
+                R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);

@@ -18,7 +18,7 @@ public class MenuActivity extends AppCompatActivity {
      * every later branch. The leading numbers in the text are typed by hand and are not taken from
      * the position.
      */
-    String mobileArray[]={"1. Introduction","2. Syntax","3. Variable","4. Constant","5. Keyword","6. Data Type","7. Printf & Scanf","8. Operator","9. If","10. If else","11. If else ladder","12. Nested If","13. Switch","14. For Loop","15. While Loop","16. Do While Loop","17. Nested  loop","18. Pointer","19. Single Dimension Array","20. Double Dimension Array","21. Function","22. String Function","23. Math Function","24. Structure","25. Union","26. Enumeration","27. File Handling","28. Graphics","29. Malloc and Calloc"};
+    String titles[]={"1. Introduction","2. Syntax","3. Variable","4. Constant","5. Keyword","6. Data Type","7. Printf & Scanf","8. Operator","9. If","10. If else","11. If else ladder","12. Nested If","13. Switch","14. For Loop","15. While Loop","16. Do While Loop","17. Nested  loop","18. Pointer","19. Single Dimension Array","20. Double Dimension Array","21. Function","22. String Function","23. Math Function","24. Structure","25. Union","26. Enumeration","27. File Handling","28. Graphics","29. Malloc and Calloc"};
     EasyRatingDialog easyRatingDialog;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,7 +31,7 @@ public class MenuActivity extends AppCompatActivity {
         easyRatingDialog = new EasyRatingDialog(this);
         // Each row is inflated from activity_listviewmenu. Since no text view id is passed,
         // ArrayAdapter expects that layout's root to be a TextView.
-        ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.activity_listviewmenu,mobileArray);
+        ArrayAdapter adapter=new ArrayAdapter<String>(this,R.layout.activity_listviewmenu,titles);
         ListView listView=findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 
@@ -157,7 +157,7 @@ public class MenuActivity extends AppCompatActivity {
                     Intent i=new Intent(MenuActivity.this,GraphTutorActivity.class);
                     startActivity(i);
                 }
-                // Position 28 is the last of the 29 entries. A topic appended to mobileArray needs
+                // Position 28 is the last of the 29 entries. A topic appended to titles needs
                 // a new branch for position 29, otherwise tapping it does nothing.
                 if(position==28){
                     Intent i=new Intent(MenuActivity.this,MallocActivity.class);

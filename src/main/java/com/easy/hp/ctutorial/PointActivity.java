@@ -15,7 +15,7 @@ import android.widget.ListView;
 public class PointActivity extends AppCompatActivity {
     PointerProgram p = new PointerProgram();
     String[] keys = {"add", "sub", "mul", "div", "ui", "t1", "pta", "ptf", "pts"};
-    String[] mobileArray = {p.addh, p.subh, p.mulh, p.divh, p.uih, p.t1h, p.ptah, p.ptfh, p.ptsh};
+    String[] titles = {p.addh, p.subh, p.mulh, p.divh, p.uih, p.t1h, p.ptah, p.ptfh, p.ptsh};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,7 +23,7 @@ public class PointActivity extends AppCompatActivity {
         setContentView(R.layout.activity_array);
         getSupportActionBar().setTitle("Pointer Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, titles);
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 

@@ -19,7 +19,7 @@ public class StringActivity extends AppCompatActivity {
      * index 9 gives "cv". Adding, removing or reordering a title needs the same change in
      * onItemClick.
      */
-    String[] mobileArray = {"Check mobile number length is correct or not","Login Program using String","Check given String is palindrome or not","Reverse String Without using Function","Count length of  String Without using Function","Count only alphabets in a string","Count only digits in a string","Count only special symbol in a string","Count total space  in a string","Count number of Vowel  and Consonent in a string"};
+    String[] titles = {"Check mobile number length is correct or not","Login Program using String","Check given String is palindrome or not","Reverse String Without using Function","Count length of  String Without using Function","Count only alphabets in a string","Count only digits in a string","Count only special symbol in a string","Count total space  in a string","Count number of Vowel  and Consonent in a string"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +30,7 @@ public class StringActivity extends AppCompatActivity {
 
         // This constructor takes only a row layout, so ArrayAdapter expects activity_listview to
         // be a TextView holding each title.
-        ArrayAdapter adapter = new ArrayAdapter<String>(StringActivity.this, R.layout.activity_listview, mobileArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(StringActivity.this, R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);

@@ -17,7 +17,7 @@ public class StructureActivity extends AppCompatActivity {
      * List order is the contract: entry n must match the key sent for position n in the click
      * handler. Reordering or inserting here without changing the handler opens the wrong program.
      */
-    String mobileArray[] ={"Input name rollno and marks of Student and Print using Structure","Addition program using structure","User input in structure","Subtraction program using structure","Multiplication program using structure","Division program using structure","Pointer to structure","Array to structure"};
+    String titles[] ={"Input name rollno and marks of Student and Print using Structure","Addition program using structure","User input in structure","Subtraction program using structure","Multiplication program using structure","Division program using structure","Pointer to structure","Array to structure"};
 
 
     @Override
@@ -32,7 +32,7 @@ public class StructureActivity extends AppCompatActivity {
         // Each row uses the activity_listview layout, which the adapter expects to hold a
         // TextView.
         ArrayAdapter adapter = new ArrayAdapter<String>(this,
-                R.layout.activity_listview, mobileArray);
+                R.layout.activity_listview, titles);
 
         ListView listView = findViewById(R.id.mobile_list);
 

@@ -16,7 +16,7 @@ public class SwitchActivity extends AppCompatActivity {
     BasicProgram p = new BasicProgram();
     String[] keys = {"add", "sub", "mul", "div", "rec", "sq", "cir", "tri", "avg", "si",
             "sw1", "sw2", "sw3", "week", "month", "cv1", "cv2", "cal", "atm"};
-    String[] mobileArray = {p.addh, p.subh, p.multih, p.divh, p.rech, p.sqh, p.cirh, p.trih, p.avgh, p.sih,
+    String[] titles = {p.addh, p.subh, p.multih, p.divh, p.rech, p.sqh, p.cirh, p.trih, p.avgh, p.sih,
             p.sw1h, p.sw2h, p.sw3h, p.weekh, p.monthh, p.cv1h, p.cv2h, p.calh, p.atmh};
 
     @Override
@@ -25,7 +25,7 @@ public class SwitchActivity extends AppCompatActivity {
         setContentView(R.layout.activity_array);
         getSupportActionBar().setTitle("Basic Program List");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, mobileArray);
+        ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.activity_listview, titles);
         ListView listView = findViewById(R.id.mobile_list);
         listView.setAdapter(adapter);
 

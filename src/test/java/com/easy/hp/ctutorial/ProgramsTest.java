@@ -63,8 +63,8 @@ public class ProgramsTest {
         ArrayProgram ap = new ArrayProgram();
         ArrayActivity arrays = list(ArrayActivity.class);
         assertProgram(open(ArrayOutput.class, row(arrays, 0, ArrayOutput.class)), ap.allh, ap.all, ap.allop);
-        for (int position = 0; position < arrays.mobileArray.length; position++) {
-            assertFalse(arrays.mobileArray[position], text(open(ArrayOutput.class, row(arrays, position, ArrayOutput.class)), R.id.btnh).isEmpty());
+        for (int position = 0; position < arrays.titles.length; position++) {
+            assertFalse(arrays.titles[position], text(open(ArrayOutput.class, row(arrays, position, ArrayOutput.class)), R.id.btnh).isEmpty());
         }
 
         DDProgram dd = new DDProgram();
